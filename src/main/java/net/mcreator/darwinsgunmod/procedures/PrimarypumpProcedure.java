@@ -1,0 +1,60 @@
+package net.mcreator.darwinsgunmod.procedures;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModItems;
+import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class PrimarypumpProcedure {
+	/**
+	 * Makes the pump shotgun the primary and the item shown in the stats view, then sets the bars
+	 * to firepower 6, accuracy 1, mobility 3 and ammo 1. Each field is synced on its own, so one
+	 * call sends six syncs. Without the capability, nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			ItemStack _setval = new ItemStack(DarwinsGunMod2ModItems.PUMPSHOTGUN.get());
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.primary = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			ItemStack _setval = new ItemStack(DarwinsGunMod2ModItems.PUMPSHOTGUN.get());
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.statview = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 6;
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bar_firepower = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 1;
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bar_acc = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 3;
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bar_mobil = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 1;
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bar_ammo = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.darwinsgunmod.procedures;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModItems;
+import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Secblock19Procedure
+{
+	/**
+	 * Sets BLOCK_17 as the secondary weapon and stat view and fills the four stat bars. A null
+	 * entity changes nothing.
+	 */
+	public static void execute(Entity entity)
+	{
+		if(entity == null) return ;
+		// Secondary and statview each take their value from their own freshly built BLOCK_17
+		// stack.
+		var _stack = new Object()
+		{
+			public ItemStack getItemStack()
+			{
+				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.BLOCK_17.get()));
+			}
+		}.getItemStack();
+		// Each field is written and synced in its own capability lookup. Without the capability,
+		// nothing is stored.
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.secondary = _stack.m_41777_();
+			cap.syncPlayerVariables(entity);
+		});
+		var _stack1 = new Object()
+		{
+			public ItemStack getItemStack()
+			{
+				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.BLOCK_17.get()));
+			}
+		}.getItemStack();
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.statview = _stack1.m_41777_();
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			// Bars for this weapon: firepower 1, accuracy 1, mobility 6, ammo 3.
+			cap.bar_firepower = (double) (1);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_acc = (double) (1);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_mobil = (double) (6);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_ammo = (double) (3);
+			cap.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.darwinsgunmod.procedures;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModItems;
+import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class SecmakarovProcedure
+{
+	/**
+	 * Sets MAKAROV as the secondary weapon and stat view and fills the four stat bars. A null
+	 * entity changes nothing.
+	 */
+	public static void execute(Entity entity)
+	{
+		if(entity == null) return ;
+		// Secondary and statview each take their value from their own freshly built MAKAROV stack.
+		var _stack = new Object()
+		{
+			public ItemStack getItemStack()
+			{
+				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.MAKAROV.get()));
+			}
+		}.getItemStack();
+		// Each field is written and synced in its own capability lookup. Without the capability,
+		// nothing is stored.
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.secondary = _stack.m_41777_();
+			cap.syncPlayerVariables(entity);
+		});
+		var _stack1 = new Object()
+		{
+			public ItemStack getItemStack()
+			{
+				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.MAKAROV.get()));
+			}
+		}.getItemStack();
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.statview = _stack1.m_41777_();
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			// Bars for this weapon: firepower 3, accuracy 2, mobility 6, ammo 1.
+			cap.bar_firepower = (double) (3);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_acc = (double) (2);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_mobil = (double) (6);
+			cap.syncPlayerVariables(entity);
+		});
+		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			cap.bar_ammo = (double) (1);
+			cap.syncPlayerVariables(entity);
+		});
+	}
+}
