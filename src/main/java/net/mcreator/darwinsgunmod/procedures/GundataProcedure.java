@@ -2747,4 +2747,2606 @@ public class GundataProcedure {
 		// the unmodified constants.
 		MovepenaltyProcedure.execute(entity);
 	}
+
+	/**
+	 * Static helpers that each write a single field of the PlayerVariables they are given and then
+	 * call syncPlayerVariables on the entity. The method names don't say which field they write, so
+	 * check the body before picking one. Several helpers write the same field in the same way, and
+	 * each one stands alone: editing one does not change any other.
+	 */
+	private static void _lambda$execute$0(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$89(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$92(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This group writes its fields in a different sequence from the groups above. Declaration
+	 * order has no effect; only the order of calls decides which values are synced, and the last
+	 * write to a field wins.
+	 */
+	private static void _lambda$execute$103(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$140(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$164(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Calling two suppresor helpers in a row with different values syncs both values in turn. The
+	 * field ends with the second value.
+	 */
+	private static void _lambda$execute$165(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$176(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$179(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$182(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Helpers that write the same field do exactly the same thing; _lambda$execute$185 and
+	 * _lambda$execute$195 are interchangeable. The number in a name changes nothing in behaviour.
+	 */
+	private static void _lambda$execute$185(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * gun_recoil_hort and gun_recoil_vert are separate fields. Setting one leaves the other at
+	 * whatever value it already holds.
+	 */
+	private static void _lambda$execute$187(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * gun_dam is written as given, with no lower or upper bound. A value of 0.0 or below is stored
+	 * unchanged.
+	 */
+	private static void _lambda$execute$188(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * gun_range is written as given; zero or negative ranges are stored unchanged.
+	 */
+	private static void _lambda$execute$189(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * gun_mag_size is a double and is stored unrounded. For example, 30.5 stays 30.5, and a
+	 * negative or NaN value is kept as given.
+	 */
+	private static void _lambda$execute$190(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$191(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$192(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Nothing here ties gun_spread_max to gun_spread. Each is written independently, so a caller
+	 * can store a spread larger than its max, and whichever helper runs last decides the stored
+	 * pair.
+	 */
+	private static void _lambda$execute$193(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * capability is passed in rather than looked up from the entity. The caller decides which
+	 * instance is changed, and the change is made in place on that instance.
+	 */
+	private static void _lambda$execute$194(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = lerpValue;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The field is written before syncPlayerVariables runs so the sync carries the new value.
+	 * Swapping the two lines would send the old state and leave the new value unsent until some
+	 * later sync. lerpValue is stored exactly as passed; nothing here interpolates, clamps or
+	 * checks it.
+	 */
+	private static void _lambda$execute$195(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = lerpValue;
+		// Every helper syncs once per call, so setting all ten values through these helpers sends
+		// ten syncs, one after each field changes. Between two calls the entity briefly holds a
+		// mix of old and new values.
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$197(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$200(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$201(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$202(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$203(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$206(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$207(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$208(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$209(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$210(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$211(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$212(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$215(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$216(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$217(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$218(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$221(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$222(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$223(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$224(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$227(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$228(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$229(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$230(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$233(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$236(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$237(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$239(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$241(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$242(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$245(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$246(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$247(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$248(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$251(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$253(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$254(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$257(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$260(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$261(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$262(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$263(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$266(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$267(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$268(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$269(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$270(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$271(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$272(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$273(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$274(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$275(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$276(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$277(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$278(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$279(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$280(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$281(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$282(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$283(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$284(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$285(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.suppresor = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$286(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_vert = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$287(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_recoil_hort = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$288(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_dam = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$289(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_range = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$290(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mag_size = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$291(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_mobile = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$292(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$293(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.gun_spread_max = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$294(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$295(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$296(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$297(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$298(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$299(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$300(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$301(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This group follows the same write-then-sync order as the others. Its values replace
+	 * whatever any earlier group left in these fields.
+	 */
+	private static void _lambda$execute$302(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$303(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every suppresor setter writes the same single flag. Whichever group last set it decides
+	 * whether a suppresor is recorded.
+	 */
+	private static void _lambda$execute$304(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$305(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$306(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$307(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$308(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$309(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$310(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$311(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$312(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$313(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$314(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$315(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$316(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$317(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$318(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$319(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$320(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$321(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$322(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$323(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$324(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$325(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$326(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$327(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$328(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$329(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$330(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$331(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$332(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$333(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$334(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$335(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$336(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$337(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$338(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$339(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$340(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$341(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$342(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$343(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$344(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$345(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$346(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$347(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$348(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$349(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$350(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$351(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$352(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$353(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$354(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$355(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$356(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$357(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$358(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$359(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$360(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$361(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$362(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$363(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$364(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$365(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$366(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$367(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$368(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$369(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$370(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$371(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The index in the name does not pick a separate slot in _vars. Every gun's group
+	 * overwrites the one set of fields that the other groups also write.
+	 */
+	private static void _lambda$execute$372(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$373(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$374(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$375(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$376(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$377(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$378(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$379(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$380(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * _lambda$execute$381 and _lambda$execute$391 store into the same gun_spread field. Calling both
+	 * in a row keeps only the second value, and both calls still sync.
+	 */
+	private static void _lambda$execute$381(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread = gun_spread;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The setters of each gun write the very same fields as those of the others. _lambda$execute$382
+	 * and _lambda$execute$302 both store into gun_spread_max, so whichever setter runs last decides
+	 * the stored value.
+	 */
+	private static void _lambda$execute$382(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_spread_max = gun_spread_max;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like every setter here, this one is private static. Only code inside GundataProcedure can
+	 * change these fields through it, and it needs no instance of the class.
+	 */
+	private static void _lambda$execute$383(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun = gun_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The flag is overwritten outright, so passing false clears it rather than leaving it
+	 * unchanged.
+	 */
+	private static void _lambda$execute$384(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.suppresor = suppresor_variable;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$385(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_vert = gun_recoil_vert;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Horizontal and vertical recoil are separate fields. Setting one leaves the other at its
+	 * previous value.
+	 */
+	private static void _lambda$execute$386(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_recoil_hort = gun_recoil_hort;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$387(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_dam = gun_dam;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * entity is used only by the sync call. If that call throws, the field has already been
+	 * written, so the stored range runs ahead of what was synced.
+	 */
+	private static void _lambda$execute$388(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_range = gun_range;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The magazine size is held as a double, so a fractional value such as 7.5 is stored as passed
+	 * and is not rounded to a whole count.
+	 */
+	private static void _lambda$execute$389(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mag_size = gun_mag_size;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * _vars must not be null. Otherwise the field write throws a NullPointerException and no sync
+	 * happens.
+	 */
+	private static void _lambda$execute$390(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		_vars.gun_mobile = gun_mobile;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The spread is stored without any check, so a negative, zero or NaN value is kept exactly as
+	 * given and goes out with the next sync.
+	 */
+	private static void _lambda$execute$391(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+		// The field is written before the sync call so that the sync sees the new value. Swapping
+		// the two lines would sync the old value and leave the new one local until some later
+		// sync.
+		_vars.gun_spread = gun_spread;
+		// Each setter syncs on its own. Filling every field of one group, such as the ten
+		// setters of one gun, costs ten sync calls, one per setter, not one for the batch.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another of the gun_spread_max writers. It behaves the same as the others: write the field, then
+	 * sync for the entity passed in.
+	 */
+	private static void _lambda$execute$392(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$393(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$394(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$395(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$396(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$397(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$398(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$399(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$400(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$401(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$402(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$403(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$404(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$405(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$406(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$407(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$408(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$409(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$410(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$411(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$412(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$413(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$414(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$415(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$416(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$417(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$418(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$419(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$420(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$421(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$422(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$423(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$424(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$425(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$426(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$427(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$428(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$429(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$430(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$431(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$432(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$433(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$434(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$435(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$436(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like the other gun_range writers, it stores the value as given. There is no lower bound, so
+	 * 0 or a negative range is kept.
+	 */
+	private static void _lambda$execute$437(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like the other gun_dam writers, it replaces the stored damage rather than adding to it. Two
+	 * calls with 4.0 and then 6.0 leave 6.0.
+	 */
+	private static void _lambda$execute$438(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$439(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$440(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$441(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$442(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$443(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$444(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$445(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$446(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$447(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$448(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$449(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$450(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$451(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$452(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another writer of the gun flag. It touches no numeric field.
+	 */
+	private static void _lambda$execute$453(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Another writer of the suppresor flag, with the same behavior as the one above. It stores the
+	 * value given and then syncs.
+	 */
+	private static void _lambda$execute$454(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$455(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$456(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$457(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$458(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$459(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$460(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$461(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$462(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread_max = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets the gun flag to exactly the value passed. None of the numeric fields change here, so
+	 * setting it to false leaves the damage, range and recoil values in place.
+	 */
+	private static void _lambda$execute$463(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets the suppresor flag (spelled this way in PlayerVariables) to exactly the value passed.
+	 * Passing false clears it and passing true sets it, whatever it held before.
+	 */
+	private static void _lambda$execute$464(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.suppresor = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$465(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$466(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$467(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$468(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$469(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$470(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$471(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$472(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$473(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$474(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$475(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$476(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$477(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$478(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_recoil_vert = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$479(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		// gun_recoil_hort and gun_recoil_vert are written by separate helpers. Updating one leaves
+		// the other at whatever value it already had.
+		captured.gun_recoil_hort = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$480(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every helper calls the sync itself, so setting a whole loadout this way causes one sync per
+	 * field. Setting gun, suppresor, gun_recoil_vert, gun_recoil_hort, gun_dam, gun_range,
+	 * gun_mag_size, gun_mobile, gun_spread and gun_spread_max makes ten sync calls, not one.
+	 */
+	private static void _lambda$execute$481(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes gun_dam exactly as the helpers just above and below do. It takes the value it is
+	 * given and does not add to or scale the current damage.
+	 */
+	private static void _lambda$execute$482(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$483(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_dam = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$484(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_range = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$485(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		// gun_mag_size is a double and is stored without rounding. A value of 30.5 stays 30.5.
+		captured.gun_mag_size = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$486(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_mobile = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Nothing here keeps gun_spread at or below gun_spread_max. The two fields are written by
+	 * separate helpers, so a caller that sets both must choose compatible values itself.
+	 */
+	private static void _lambda$execute$487(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		captured.gun_spread = value;
+		captured.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Stores value in gun_spread_max without a range or sign check. Negative numbers, zero and NaN
+	 * are kept exactly as passed.
+	 */
+	private static void _lambda$execute$488(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+		// If captured is null, this assignment throws NullPointerException, so the sync below
+		// never runs.
+		captured.gun_spread_max = value;
+		// The sync comes after the assignment so that it sees the new value. If the two lines were
+		// swapped, the sync would run while the field still held its previous value.
+		captured.syncPlayerVariables(entity);
+	}
 }

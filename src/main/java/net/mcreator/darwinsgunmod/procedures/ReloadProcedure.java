@@ -1314,7 +1314,7 @@ public class ReloadProcedure {
 					if (DarwinsGunMod2ModItems.MAC_11.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 						if (0 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (27));
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
 								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
@@ -1339,7 +1339,7 @@ public class ReloadProcedure {
 						// Exactly 0 selects the empty path, with its refill queued after 47.
 						if (0 == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (33));
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (47));
 							{
 								boolean _setval = (true);
 								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
@@ -2156,7 +2156,7 @@ public class ReloadProcedure {
 					if (DarwinsGunMod2ModItems.AUTOSHOTGUN.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 						if (0 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (13));
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
 								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
@@ -2183,7 +2183,7 @@ public class ReloadProcedure {
 						// Exactly 0 selects the empty path, with its refill queued after 50.
 						if (0 == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) {
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (30));
+								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 							{
 								boolean _setval = (true);
 								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(_setval, entity, capability));
@@ -2524,6 +2524,947 @@ public class ReloadProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Like the other methods, this one does not read reload_true first. It overwrites the field
+	 * whatever its previous state, so the last call made wins.
+	 */
+	private static void _lambda$execute$0(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$88(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$90(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$91(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$121(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Takes the value to store, the entity to pass to the sync call, and the PlayerVariables
+	 * instance to modify. capability must not be null, because the field write on the next line
+	 * dereferences it before anything else runs. _setval is stored as given, so both true and
+	 * false are written here, not only one state.
+	 */
+	private static void _lambda$execute$132(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		// The assignment has to come before the sync call. If the two lines were swapped,
+		// syncPlayerVariables would see the previous reload_true, and the new value would not be
+		// sent until some later sync.
+		capability.reload_true = _setval;
+		// Each call to this method triggers exactly one sync, even when _setval equals the value
+		// already stored. Calling it twice in a row with the same value therefore syncs twice.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * One of the numbered setters. Adding a new variant means copying this same
+	 * assignment-then-sync pair, because nothing in the class routes the numbered methods through
+	 * one shared helper.
+	 */
+	private static void _lambda$execute$133(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$159(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$166(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$180(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$181(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$183(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$184(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$186(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$187(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$189(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$190(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$192(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$193(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$195(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$196(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$198(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$199(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$201(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$202(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$207(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$208(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$210(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$211(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$213(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$216(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$217(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$219(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$220(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$222(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$223(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$226(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$228(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$229(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$231(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$232(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$237(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$238(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$240(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical to _lambda$execute$265. Each call writes the flag once and syncs once. Calling two
+	 * different numbered setters in a row with opposite values leaves the flag at the second
+	 * value, with two separate sync calls made.
+	 */
+	private static void _lambda$execute$241(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$243(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$246(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$247(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$249(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$250(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$252(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical to _lambda$execute$265. Keep the assignment ahead of syncPlayerVariables here as well,
+	 * so the synced state carries the new flag value.
+	 */
+	private static void _lambda$execute$253(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$256(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$258(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$259(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$261(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Identical in effect to _lambda$execute$265. Choosing this number over any other changes nothing
+	 * in what is written or synced.
+	 */
+	private static void _lambda$execute$262(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same body and same order as _lambda$execute$265: assign reload_true first, then sync. The same
+	 * null rules apply, a null capability fails on the assignment before any sync.
+	 */
+	private static void _lambda$execute$264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		capability.reload_true = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets the reload flag on one capability instance and then syncs it for the given entity.
+	 * There is no return value and no check on the old value. Passing the value the flag already
+	 * holds still triggers a full sync call, so repeated calls with the same argument are not
+	 * free. A null capability throws NullPointerException on the field write, before any sync
+	 * starts. The entity is handed straight to syncPlayerVariables without a check here, so any
+	 * null handling depends entirely on that method.
+	 */
+	private static void _lambda$execute$265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+		// The write has to come before the sync call. Reversing the two lines would make
+		// syncPlayerVariables run while reload_true still holds its previous value, so whatever
+		// that call reads from this object would not include the new flag.
+		capability.reload_true = _setval;
+		// The entity argument is not read anywhere else in this method. It is only forwarded to
+		// the sync call, and no check ties it to the capability, so this code does not enforce
+		// that the two belong together.
+		capability.syncPlayerVariables(entity);
 	}
 
 }
