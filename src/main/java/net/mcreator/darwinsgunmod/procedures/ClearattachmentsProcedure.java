@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Sets all thirteen attachment flags to false and strips every known attachment suffix from the
+ * Sets all fourteen attachment flags to false and strips every known attachment suffix from the
  * stack name. Any new attachment must add both its flag and its suffix here. Otherwise the fitting
  * procedures, which call this first, leave it stacked.
  */
@@ -27,6 +27,7 @@ public class ClearattachmentsProcedure {
 		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("FMG", false);
 		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("LASER", false);
 		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("SLUG", false);
+		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("HOLLOW", false);
 		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(("" + (entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_).m_41611_().getString()
 						.replace("(Compensator)", "").replace("(High power)", "").replace("(Low power)", "").replace("(Bipod)", "").replace("(Hollow point)", ""))));
 		(entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)

@@ -11,7 +11,7 @@ public class ReturnequipmentProcedure {
 		// food text is upper-cased with every underscore and space removed. Defaults apply when
 		// the capability is absent.
 		text_item = ("" + entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarwinsGunMod2ModVariables.PlayerVariables()).food)
-				.toUpperCase().replace("_", "").replace(" ", "").replace("1 ", "");
+				.toUpperCase().replace("_", "").replace("1 ", "").replace(" ", "");
 		return text_item;
 	}
 }

@@ -48,6 +48,7 @@ import net.mcreator.darwinsgunmod.procedures.Mob1Procedure;
 import net.mcreator.darwinsgunmod.procedures.Mob2Procedure;
 import net.mcreator.darwinsgunmod.procedures.Mob3Procedure;
 import net.mcreator.darwinsgunmod.procedures.Mob4Procedure;
+import net.mcreator.darwinsgunmod.procedures.Mob5Procedure;
 import net.mcreator.darwinsgunmod.procedures.Mob6Procedure;
 import net.mcreator.darwinsgunmod.procedures.P250trueProcedure;
 import net.mcreator.darwinsgunmod.procedures.Priclassis0Procedure;
@@ -314,7 +315,7 @@ public class LoadouteditScreen extends AbstractContainerScreen<LoadouteditMenu> 
 			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/measure_full.png"), this.f_97735_ + 38, this.f_97736_ + 193, 0, 0, 16, 8, 16, 8);
 		if (Mob4Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/measure_full.png"), this.f_97735_ + 54, this.f_97736_ + 193, 0, 0, 16, 8, 16, 8);
-		if (Mob4Procedure.execute(entity))
+		if (Mob5Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/measure_full.png"), this.f_97735_ + 70, this.f_97736_ + 193, 0, 0, 16, 8, 16, 8);
 		if (Mob6Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/measure_full.png"), this.f_97735_ + 86, this.f_97736_ + 193, 0, 0, 16, 8, 16, 8);

@@ -1,0 +1,15 @@
+package net.mcreator.darwinsgunmod.block.entity;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the crateendless block; it holds nothing.
+ */
+public class CrateendlessBlockEntity extends BlockEntity {
+	public CrateendlessBlockEntity(BlockPos position, BlockState state) {
+		super(DarwinsGunMod2ModBlockEntities.CRATEENDLESS.get(), position, state);
+	}
+}

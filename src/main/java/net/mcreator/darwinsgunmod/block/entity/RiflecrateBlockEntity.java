@@ -1,0 +1,15 @@
+package net.mcreator.darwinsgunmod.block.entity;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The block entity of the riflecrate block; it holds nothing.
+ */
+public class RiflecrateBlockEntity extends BlockEntity {
+	public RiflecrateBlockEntity(BlockPos position, BlockState state) {
+		super(DarwinsGunMod2ModBlockEntities.RIFLECRATE.get(), position, state);
+	}
+}

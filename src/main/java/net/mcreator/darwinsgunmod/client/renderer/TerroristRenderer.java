@@ -1,0 +1,19 @@
+package net.mcreator.darwinsgunmod.client.renderer;
+
+import net.mcreator.darwinsgunmod.entity.TerroristEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TerroristRenderer extends HumanoidMobRenderer<TerroristEntity, HumanoidModel<TerroristEntity>> {
+	public TerroristRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<TerroristEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TerroristEntity entity) {
+		return new ResourceLocation("darwins_gun_mod2:textures/entities/terrorist.png");
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.darwinsgunmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModEntities;
+import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
+import net.mcreator.darwinsgunmod.procedures.Soldier_ammo_addProcedure;
+import net.mcreator.darwinsgunmod.procedures.SoldierspreadProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A soldier-type mob: it is armed by Soldier_ammo_addProcedure when it first spawns, targets the
+ * nearest player, and while the world's agro flag is up it faces its target and fires at it
+ * through SoldierspreadProcedure every tick.
+ */
+public class TerroristEntity extends Monster {
+	public TerroristEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DarwinsGunMod2ModEntities.TERRORIST.get(), world);
+	}
+
+	public TerroristEntity(EntityType<TerroristEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Soldier_ammo_addProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		// Only on the server, while the alarm is up and a target is held: aim at the target's eyes
+		// and fire; the procedure's own cooldown and reload pace the shots.
+		if (!this.m_9236_().m_5776_() && DarwinsGunMod2ModVariables.MapVariables.get(this.m_9236_()).agro && this.m_5448_() != null && this.m_5448_().m_6084_()) {
+			LivingEntity _target = this.m_5448_();
+			double _dx = _target.m_20185_() - this.m_20185_();
+			double _dy = _target.m_20188_() - this.m_20188_();
+			double _dz = _target.m_20189_() - this.m_20189_();
+			this.m_146922_((float) (Math.atan2(_dz, _dx) * (180 / Math.PI)) - 90f);
+			this.m_146926_((float) -(Math.atan2(_dy, Math.sqrt(_dx * _dx + _dz * _dz)) * (180 / Math.PI)));
+			this.m_5618_(this.m_146908_());
+			this.m_5616_(this.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.f_19860_ = this.m_146909_();
+			this.f_20884_ = this.m_146908_();
+			this.f_20886_ = this.m_146908_();
+			SoldierspreadProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

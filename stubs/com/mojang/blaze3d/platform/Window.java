@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft): the game window; the stand-in's GUI is 427x240 scaled pixels (854x480 at scale 2).
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private int width = 854;
+	private int height = 480;
+	private double guiScale = 2;
+
+	/** getGuiScaledWidth */
+	public int m_85445_() {
+		return (int) Math.ceil(width / guiScale);
+	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		return (int) Math.ceil(height / guiScale);
+	}
+
+	public int getGuiScaledWidth() {
+		return m_85445_();
+	}
+
+	public int getGuiScaledHeight() {
+		return m_85446_();
+	}
+
+	/** getWidth */
+	public int m_85441_() {
+		return width;
+	}
+
+	/** getHeight */
+	public int m_85442_() {
+		return height;
+	}
+
+	/** getGuiScale */
+	public double m_85449_() {
+		return guiScale;
+	}
+}

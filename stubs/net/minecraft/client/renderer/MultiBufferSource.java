@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft): hands out a vertex buffer per render type; nothing is drawn.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	MultiBufferSource NONE = type -> VertexConsumer.NONE;
+
+	/** getBuffer */
+	VertexConsumer m_6299_(RenderType type);
+}

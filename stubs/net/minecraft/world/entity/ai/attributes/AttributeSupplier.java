@@ -1,0 +1,71 @@
+// Stand-in for the game (Minecraft): the attributes an entity type starts with, and their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	public AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	/** builder */
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	/** getValue */
+	public double m_22245_(Attribute a) {
+		Double v = values.get(a);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + a);
+		return a.m_6740_(v);
+	}
+
+	/** getBaseValue */
+	public double m_22253_(Attribute a) {
+		return m_22245_(a);
+	}
+
+	/** hasAttribute */
+	public boolean m_22258_(Attribute a) {
+		return values.containsKey(a);
+	}
+
+	/** Stand-in: every attribute and base value. */
+	public Map<Attribute, Double> values() {
+		return values;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		/** Forge: a builder starting from a supplier */
+		public Builder(AttributeSupplier base) {
+			values.putAll(base.values);
+		}
+
+		/** add(attribute) with its default value */
+		public Builder m_22266_(Attribute a) {
+			values.put(a, a.m_22082_());
+			return this;
+		}
+
+		/** add(attribute, value) */
+		public Builder m_22268_(Attribute a, double v) {
+			values.put(a, v);
+			return this;
+		}
+
+		/** build */
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft): an attribute clamped to a range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	/** getMinValue */
+	public double m_147362_() {
+		return min;
+	}
+
+	/** getMaxValue */
+	public double m_147363_() {
+		return max;
+	}
+
+	@Override
+	public double m_6740_(double v) {
+		return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v));
+	}
+}

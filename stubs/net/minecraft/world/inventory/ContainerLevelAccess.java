@@ -1,0 +1,45 @@
+// Stand-in for the game (Minecraft): where a menu was opened (level and position), or nowhere.
+package net.minecraft.world.inventory;
+
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public interface ContainerLevelAccess {
+	/** NULL */
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+		@Override
+		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) {
+			return Optional.empty();
+		}
+	};
+
+	/** create */
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess() {
+			@Override
+			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) {
+				return Optional.ofNullable(f.apply(level, pos));
+			}
+		};
+	}
+
+	/** evaluate */
+	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
+
+	/** evaluate(f, default) */
+	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T orElse) {
+		return m_6721_(f).orElse(orElse);
+	}
+
+	/** execute */
+	default void m_39292_(BiConsumer<Level, BlockPos> c) {
+		m_6721_((level, pos) -> {
+			c.accept(level, pos);
+			return Optional.empty();
+		});
+	}
+}

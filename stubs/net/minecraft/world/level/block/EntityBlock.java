@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft): a block that has a block entity (the level creates it when the block is set).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	/** newBlockEntity */
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Forge event bus): the bus interface (the mod bus and MinecraftForge.EVENT_BUS).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** An object registers its instance @SubscribeEvent methods; a Class its static ones. */
+	void register(Object target);
+
+	void unregister(Object target);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+
+	/** Returns true when the event was canceled. */
+	boolean post(Event event);
+}

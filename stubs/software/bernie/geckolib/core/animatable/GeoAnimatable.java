@@ -1,0 +1,19 @@
+// Stand-in for the game (GeckoLib): something animated by GeckoLib controllers.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	default double getBoneResetTime() {
+		return 1;
+	}
+
+	default double getTick(Object object) {
+		return 0;
+	}
+}
