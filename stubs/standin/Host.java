@@ -32,6 +32,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -60,7 +61,14 @@ public final class Host {
 		this.serverLevel = server.m_129783_();
 		this.minecraft = Minecraft.m_91087_();
 		this.clientLevel = new ClientLevel(serverLevel);
+		// a new world's spawn stands on ground: a stone floor under the spawn point
+		for (int x = -FLOOR; x <= FLOOR; x++)
+			for (int z = -FLOOR; z <= FLOOR; z++)
+				serverLevel.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
 	}
+
+	/** Half the width of the stone floor laid under the spawn point. */
+	private static final int FLOOR = 16;
 
 	/**
 	 * Starts a new game: a fresh server and client world, the mod loaded (once per process), its commands

@@ -63,6 +63,8 @@ public class DoorBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (!type.canOpenByHand())
+			return InteractionResult.PASS;
 		BlockState next = state.m_61122_(f_52727_);
 		level.m_7731_(pos, next, 10);
 		playSound(level, pos, next.m_61143_(f_52727_));

@@ -10,6 +10,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class VaultdoorBlock extends DoorBlock {
 	public VaultdoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271132_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271198_);
 	}
 }
