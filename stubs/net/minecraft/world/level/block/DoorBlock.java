@@ -1,5 +1,5 @@
-// Stand-in for the game (Minecraft): a door (one block here). Right-click opens or closes it (the stand-in lets every
-// door open by hand), and a redstone signal next to it opens it; an open door lets rays and entities through.
+// Stand-in for the game (Minecraft): a door (one block here). Right-click opens or closes it (unless its set type,
+// like iron's, can't be opened by hand), and a redstone signal next to it opens it; an open door lets rays and entities through.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -3,13 +3,11 @@ package net.mcreator.darwinsgunmod.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModEntities;
-import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
 import net.mcreator.darwinsgunmod.procedures.Soldier_ammo_addProcedure;
-import net.mcreator.darwinsgunmod.procedures.SoldierspreadProcedure;
+import net.mcreator.darwinsgunmod.procedures.SoldieraimProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -53,23 +51,7 @@ public class TerroristEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		// Only on the server, while the alarm is up and a target is held: aim at the target's eyes
-		// and fire; the procedure's own cooldown and reload pace the shots.
-		if (!this.m_9236_().m_5776_() && DarwinsGunMod2ModVariables.MapVariables.get(this.m_9236_()).agro && this.m_5448_() != null && this.m_5448_().m_6084_()) {
-			LivingEntity _target = this.m_5448_();
-			double _dx = _target.m_20185_() - this.m_20185_();
-			double _dy = _target.m_20188_() - this.m_20188_();
-			double _dz = _target.m_20189_() - this.m_20189_();
-			this.m_146922_((float) (Math.atan2(_dz, _dx) * (180 / Math.PI)) - 90f);
-			this.m_146926_((float) -(Math.atan2(_dy, Math.sqrt(_dx * _dx + _dz * _dz)) * (180 / Math.PI)));
-			this.m_5618_(this.m_146908_());
-			this.m_5616_(this.m_146908_());
-			this.f_19859_ = this.m_146908_();
-			this.f_19860_ = this.m_146909_();
-			this.f_20884_ = this.m_146908_();
-			this.f_20886_ = this.m_146908_();
-			SoldierspreadProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		}
+		SoldieraimProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

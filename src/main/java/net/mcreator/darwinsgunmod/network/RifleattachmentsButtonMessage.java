@@ -75,7 +75,7 @@ public class RifleattachmentsButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			GRIPProcedure.execute(entity);
+			MAGProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 
