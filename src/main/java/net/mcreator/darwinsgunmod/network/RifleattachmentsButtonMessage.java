@@ -75,7 +75,7 @@ public class RifleattachmentsButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			MAGProcedure.execute(entity);
+			GRIPProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 
