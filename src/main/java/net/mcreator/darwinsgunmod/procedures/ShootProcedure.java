@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,6 +28,8 @@ public class ShootProcedure {
 		if (entity == null)
 			return;
 		double ammo = 0;
+		boolean shotgun = false;
+		String projectile = "";
 		String sound = "";
 		// gun is what GundataProcedure wrote for the held item; its fallback branch clears it.
 		if (!(entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun)
@@ -40,19 +43,7 @@ public class ShootProcedure {
 			if (ammo < 1)
 				return;
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("UNDammo", ammo - 1);
-			{
-				boolean _setval = false;
-				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spread = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
-				GrenadeEntity _entityToSpawn = new GrenadeEntity(DarwinsGunMod2ModEntities.GRENADE.get(), _shooter, _level);
-				_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 2, 0);
-				_level.m_7967_(_entityToSpawn);
-			}
-			sound = "darwins_gun_mod2:rocket_launch";
+			projectile = "grenade";
 		} else {
 			// A stack that has never been shot holds a full magazine, as AmmocountershowProcedure
 			// shows it.
@@ -65,65 +56,39 @@ public class ShootProcedure {
 				return;
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", ammo - 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("been_shot", true);
-			if (DarwinsGunMod2ModItems.M_320_A_1.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.MAGFEDLAUNCHER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				{
-					boolean _setval = false;
-					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.spread = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
-					GrenadeEntity _entityToSpawn = new GrenadeEntity(DarwinsGunMod2ModEntities.GRENADE.get(), _shooter, _level);
-					_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 2, 0);
-					_level.m_7967_(_entityToSpawn);
-				}
-				sound = "darwins_gun_mod2:rocket_launch";
+			if (DarwinsGunMod2ModItems.M_320_A_1.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() || DarwinsGunMod2ModItems.MAGFEDLAUNCHER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				projectile = "grenade";
 			} else if (DarwinsGunMod2ModItems.CIGMA_2.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				{
-					boolean _setval = false;
-					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.spread = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
-					CigmaprojEntity _entityToSpawn = new CigmaprojEntity(DarwinsGunMod2ModEntities.CIGMAPROJ.get(), _shooter, _level);
-					_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 2, 0);
-					_level.m_7967_(_entityToSpawn);
-				}
-				sound = "darwins_gun_mod2:rocket_launch";
-			} else if (DarwinsGunMod2ModItems.DOUBLEBARREL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.PUMPSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.AA_12.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.SAIGA.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.AUTOSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.MAG7.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.MAG7LONG.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-					|| DarwinsGunMod2ModItems.TESTSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				// A shotgun fires five pellets; with spread set, HitscanProcedure gives each a
-				// fifth of gun_dam.
-				{
-					boolean _setval = true;
-					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.spread = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				for (int index0 = 0; index0 < 5; index0++) {
-					SpreadProcedure.execute(world, entity);
-				}
+				projectile = "cigmaproj";
 			} else {
-				{
-					boolean _setval = false;
-					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.spread = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				shotgun = DarwinsGunMod2ModItems.DOUBLEBARREL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() || DarwinsGunMod2ModItems.PUMPSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+						|| DarwinsGunMod2ModItems.AA_12.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() || DarwinsGunMod2ModItems.SAIGA.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+						|| DarwinsGunMod2ModItems.AUTOSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() || DarwinsGunMod2ModItems.MAG7.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+						|| DarwinsGunMod2ModItems.MAG7LONG.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() || DarwinsGunMod2ModItems.TESTSHOTGUN.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
+			}
+		}
+		// A shotgun fires five pellets; with spread set, HitscanProcedure gives each a fifth of
+		// gun_dam. Every other shot clears it.
+		{
+			boolean _setval = shotgun;
+			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spread = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (projectile.equals("")) {
+			for (int index0 = 0; index0 < (shotgun ? 5 : 1); index0++) {
 				SpreadProcedure.execute(world, entity);
 			}
+		} else {
+			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
+				ThrowableItemProjectile _entityToSpawn = projectile.equals("grenade")
+						? new GrenadeEntity(DarwinsGunMod2ModEntities.GRENADE.get(), _shooter, _level)
+						: new CigmaprojEntity(DarwinsGunMod2ModEntities.CIGMAPROJ.get(), _shooter, _level);
+				_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 2, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			sound = "darwins_gun_mod2:rocket_launch";
 		}
 		RecoilProcedure.execute(entity);
 		// The shot sound by the gun's kind: launchers (and the underbarrel) above, then
