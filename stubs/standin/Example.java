@@ -73,14 +73,12 @@ public final class Example {
 	public static void main(String[] args) throws IOException {
 		Example ex = new Example();
 		System.out.println("Stand-in game started: mod " + MODID + " loaded, player " + Host.PLAYER_NAME + " joined at " + pos(ex.host.serverPlayer()) + ".");
-		System.out.println("Verbs: give use useon place power look tp sneak key click esc screen hud spawn entities cmd tick respawn tab vars map inv quit");
+		System.out.println("Verbs: give use useon place power look tp sneak key click esc screen hud spawn entities cmd tick respawn tab vars map inv");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		System.out.print("> ");
 		System.out.flush();
 		while ((line = in.readLine()) != null) {
-			if (line.trim().equals("quit") || line.trim().equals("exit"))
-				break;
 			System.out.print(ex.run(line));
 			System.out.print("> ");
 			System.out.flush();
@@ -142,13 +140,10 @@ public final class Example {
 			case "tick" -> tick(a);
 			case "respawn" -> respawn();
 			case "tab" -> tab(a);
-			case "vars" -> vars(a.length > 1 && a[1].equals("client"));
+			case "vars" -> vars();
 			case "map" -> map();
 			case "inv" -> inv();
-			case "help" -> println("verbs: give <item> [count] | use | useon <x> <y> <z> | place <block> <x> <y> <z> | power <x> <y> <z> | look <yaw> <pitch>"
-					+ " | tp <x> <y> <z> | sneak on|off | key reload|stats|utilswap | click <button field> | esc | screen | hud | spawn <entity> <x> <y> <z>"
-					+ " | entities | cmd <command> | tick [n] | respawn | tab <tab id> | vars [client] | map | inv");
-			default -> println("unknown verb '" + v + "' (try help)");
+			default -> println("unknown verb '" + v + "'");
 		}
 	}
 
@@ -531,9 +526,9 @@ public final class Example {
 			println("  " + itemId(s.m_41720_()));
 	}
 
-	private void vars(boolean client) {
-		Player p = client ? host.clientPlayer() : host.serverPlayer();
-		println("player variables (" + (client ? "client" : "server") + "):");
+	private void vars() {
+		Player p = host.serverPlayer();
+		println("player variables (server):");
 		for (ICapabilityProvider provider : p.capabilityProviders())
 			for (Object cap : CapabilityObjects.of(provider)) {
 				println("  " + cap.getClass().getSimpleName() + ":");

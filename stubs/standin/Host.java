@@ -30,7 +30,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -199,10 +198,6 @@ public final class Host {
 		return serverLevel;
 	}
 
-	public Minecraft minecraft() {
-		return minecraft;
-	}
-
 	public ClientLevel clientLevel() {
 		return clientLevel;
 	}
@@ -213,10 +208,6 @@ public final class Host {
 
 	public LocalPlayer clientPlayer() {
 		return clientPlayer;
-	}
-
-	public GameProfile profile() {
-		return profile;
 	}
 
 	/** Game ticks run since start. */
@@ -361,8 +352,8 @@ public final class Host {
 	public GuiGraphics renderHud() {
 		return onClient(() -> {
 			GuiGraphics g = new GuiGraphics(minecraft);
-			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), g, 0.0F)))
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), g, 0.0F));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), g, 0.0F));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), g, 0.0F));
 			return g;
 		});
 	}
@@ -437,7 +428,7 @@ public final class Host {
 				return false;
 			renderScreen();
 			AbstractWidget w = widget(fieldName);
-			if (w == null || !w.f_93624_ || !w.f_93623_)
+			if (w == null || !w.f_93624_)
 				return false;
 			w.m_5716_(w.m_252754_() + w.m_5711_() / 2.0, w.m_252907_() + w.m_93694_() / 2.0);
 			return true;
@@ -447,10 +438,5 @@ public final class Host {
 	/** Presses Escape on the open screen. */
 	public void escape() {
 		pressKey(InputConstants.KEY_ESCAPE);
-	}
-
-	/** The player object of a side. */
-	public Player player(LogicalSide side) {
-		return side.isServer() ? serverPlayer : clientPlayer;
 	}
 }

@@ -60,7 +60,6 @@ public final class Loader {
 	public static final String MOD_PACKAGE = "net.mcreator";
 
 	private static boolean loaded;
-	private static Object modInstance;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static final List<String> problems = new ArrayList<>();
 	private static final Map<Item, IClientItemExtensions> itemExtensions = new IdentityHashMap<>();
@@ -84,20 +83,6 @@ public final class Loader {
 		}
 	}
 
-	public static boolean isLoaded() {
-		return loaded;
-	}
-
-	/** The constructed @Mod object. */
-	public static Object modInstance() {
-		return modInstance;
-	}
-
-	/** The @Mod.EventBusSubscriber classes found, in registration order. */
-	public static List<Class<?>> subscribers() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
 	/** Classes the scan could not load (each with its error). */
 	public static List<String> problems() {
 		return Collections.unmodifiableList(problems);
@@ -106,14 +91,6 @@ public final class Loader {
 	/** What an item handed on in initializeClient (null when nothing). */
 	public static IClientItemExtensions clientItemExtensions(Item item) {
 		return itemExtensions.get(item);
-	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders() {
-		return Collections.unmodifiableMap(entityRenderers);
-	}
-
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders() {
-		return Collections.unmodifiableMap(blockEntityRenderers);
 	}
 
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() {
@@ -148,7 +125,7 @@ public final class Loader {
 		try {
 			var ctor = modClass.getDeclaredConstructor();
 			ctor.setAccessible(true);
-			modInstance = ctor.newInstance();
+			ctor.newInstance();
 		} catch (ReflectiveOperationException e) {
 			Throwable cause = e.getCause() != null ? e.getCause() : e;
 			throw new IllegalStateException("Failed to construct the mod class " + modClass.getName(), cause);

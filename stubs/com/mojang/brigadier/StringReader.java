@@ -11,11 +11,6 @@ public class StringReader implements ImmutableStringReader {
 		this.string = string;
 	}
 
-	public StringReader(StringReader other) {
-		this.string = other.string;
-		this.cursor = other.cursor;
-	}
-
 	@Override
 	public String getString() {
 		return string;
@@ -30,18 +25,6 @@ public class StringReader implements ImmutableStringReader {
 		this.cursor = cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -52,10 +35,6 @@ public class StringReader implements ImmutableStringReader {
 
 	public char peek() {
 		return string.charAt(cursor);
-	}
-
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
 	}
 
 	public char read() {
@@ -132,36 +111,6 @@ public class StringReader implements ImmutableStringReader {
 			return false;
 		cursor = start;
 		throw CommandSyntaxException.at(this, "Invalid bool, expected true or false but found '" + value + "'");
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '-' || peek() == '.'))
-			skip();
-		String n = string.substring(start, cursor);
-		if (n.isEmpty())
-			throw CommandSyntaxException.at(this, "Expected integer");
-		try {
-			return Integer.parseInt(n);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.at(this, "Invalid integer '" + n + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '-' || peek() == '.'))
-			skip();
-		String n = string.substring(start, cursor);
-		if (n.isEmpty())
-			throw CommandSyntaxException.at(this, "Expected double");
-		try {
-			return Double.parseDouble(n);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.at(this, "Invalid double '" + n + "'");
-		}
 	}
 
 	public void expect(char c) throws CommandSyntaxException {

@@ -10,16 +10,13 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final InputConstants.Key defaultKey;
 	private final String category;
 	private InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = InputConstants.keysym(keyCode);
-		this.defaultKey = this.key;
 		this.category = category;
 		ALL.add(this);
 	}
@@ -38,17 +35,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 				m.m_7249_(down);
 	}
 
-	/** releaseAll */
-	public static void m_90868_() {
-		for (KeyMapping m : new ArrayList<>(ALL))
-			m.m_90866_();
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -57,15 +43,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	/** release */
-	private void m_90866_() {
-		clickCount = 0;
-		m_7249_(false);
-	}
-
 	/** setDown */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	/** getName */
@@ -73,29 +52,9 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
-	/** getDefaultKey */
-	public InputConstants.Key m_90861_() {
-		return defaultKey;
-	}
-
 	/** Forge: the bound key */
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	/** setKey */
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
-	}
-
-	/** Stand-in: presses waiting to be consumed */
-	public int clickCount() {
-		return clickCount;
 	}
 
 	@Override

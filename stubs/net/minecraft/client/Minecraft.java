@@ -44,8 +44,6 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer(new BlockEntityWithoutLevelRenderer(blockEntityRenderDispatcher, entityModels));
 	@Nullable
 	private ClientPacketListener connection;
-	@Nullable
-	private MinecraftServer singleplayerServer;
 
 	/** getInstance */
 	public static synchronized Minecraft m_91087_() {
@@ -73,32 +71,15 @@ public class Minecraft {
 	/** Stand-in: the host connects the client to its integrated server (or disconnects it with nulls). */
 	public void connect(@Nullable ClientPacketListener connection, @Nullable MinecraftServer server, @Nullable ClientLevel level) {
 		this.connection = connection;
-		this.singleplayerServer = server;
 		this.f_91073_ = level;
 		this.f_91061_.setLevel(level);
 		this.f_91074_ = null;
 		this.f_91080_ = null;
 	}
 
-	/** getSingleplayerServer */
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	/** hasSingleplayerServer */
-	public boolean m_91091_() {
-		return singleplayerServer != null;
-	}
-
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
-	}
-
-	/** isPaused: a pause screen is open in single player */
-	public boolean m_91104_() {
-		return f_91080_ != null && f_91080_.m_7043_() && singleplayerServer != null;
 	}
 
 	/** getItemRenderer */

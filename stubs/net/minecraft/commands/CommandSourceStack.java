@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -56,27 +55,6 @@ public class CommandSourceStack {
 		return m_81324_();
 	}
 
-	/** withEntity */
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
-	}
-
-	/** withPosition */
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	/** withPermission */
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
-	/** getEntity */
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	/** getEntityOrException */
 	public Entity m_81374_() throws CommandSyntaxException {
 		if (entity == null)
@@ -84,37 +62,9 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getPlayerOrException */
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw CommandSyntaxException.of("A player is required to run this command here");
-	}
-
-	/** getPlayer */
-	@Nullable
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	/** isPlayer */
-	public boolean m_230897_() {
-		return entity instanceof ServerPlayer;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	/** hasPermission */
@@ -127,16 +77,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
 	/** sendSuccess */
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())
@@ -146,12 +86,6 @@ public class CommandSourceStack {
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())
-			source.m_213846_(message);
-	}
-
-	/** sendSystemMessage */
-	public void m_243053_(Component message) {
-		if (!silent)
 			source.m_213846_(message);
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -40,10 +39,6 @@ public class Commands {
 
 	/** getDispatcher */
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
 	}
 
@@ -90,30 +85,19 @@ public class Commands {
 
 	private void registerWeather() {
 		dispatcher.register(m_82127_("weather").requires(s -> s.m_6761_(2))
-				.then(m_82127_("clear").executes(ctx -> weather(ctx.getSource(), 6000, false, false, "clear"))
-						.then(m_82129_("duration", IntegerArgumentType.integer(0, 1000000))
-								.executes(ctx -> weather(ctx.getSource(), IntegerArgumentType.getInteger(ctx, "duration") * 20, false, false, "clear"))))
-				.then(m_82127_("rain").executes(ctx -> weather(ctx.getSource(), 6000, true, false, "rain")))
-				.then(m_82127_("thunder").executes(ctx -> weather(ctx.getSource(), 6000, true, true, "rain & thunder"))));
+				.then(m_82127_("clear").executes(ctx -> weatherClear(ctx.getSource(), 6000))));
 	}
 
-	private static int weather(CommandSourceStack source, int duration, boolean rain, boolean thunder, String name) {
-		source.m_81372_().m_8606_(rain ? 0 : duration, rain ? duration : 0, rain, thunder);
-		source.m_288197_(() -> Component.m_237113_("Set the weather to " + name), true);
+	private static int weatherClear(CommandSourceStack source, int duration) {
+		source.m_81372_().m_8606_(duration, 0, false, false);
+		source.m_288197_(() -> Component.m_237113_("Set the weather to clear"), true);
 		return duration;
 	}
 
 	private void registerTime() {
 		dispatcher.register(m_82127_("time").requires(s -> s.m_6761_(2))
 				.then(m_82127_("set").then(m_82127_("day").executes(ctx -> setTime(ctx.getSource(), 1000)))
-						.then(m_82127_("noon").executes(ctx -> setTime(ctx.getSource(), 6000)))
-						.then(m_82127_("night").executes(ctx -> setTime(ctx.getSource(), 13000)))
-						.then(m_82127_("midnight").executes(ctx -> setTime(ctx.getSource(), 18000)))
-						.then(m_82129_("time", IntegerArgumentType.integer(0)).executes(ctx -> setTime(ctx.getSource(), IntegerArgumentType.getInteger(ctx, "time")))))
-				.then(m_82127_("add").then(m_82129_("time", IntegerArgumentType.integer(0))
-						.executes(ctx -> setTime(ctx.getSource(), (int) ((ctx.getSource().m_81372_().m_46468_() + IntegerArgumentType.getInteger(ctx, "time")) % 24000L)))))
-				.then(m_82127_("query").then(m_82127_("daytime").executes(ctx -> query(ctx.getSource(), (int) (ctx.getSource().m_81372_().m_46468_() % 24000L))))
-						.then(m_82127_("gametime").executes(ctx -> query(ctx.getSource(), (int) (ctx.getSource().m_81372_().m_46467_() % Integer.MAX_VALUE))))));
+						.then(m_82127_("night").executes(ctx -> setTime(ctx.getSource(), 13000)))));
 	}
 
 	private static int setTime(CommandSourceStack source, int time) {
@@ -123,10 +107,5 @@ public class Commands {
 			l.m_8615_(time);
 		source.m_288197_(() -> Component.m_237113_("Set the time to " + time), true);
 		return time;
-	}
-
-	private static int query(CommandSourceStack source, int value) {
-		source.m_288197_(() -> Component.m_237113_("The time is " + value), false);
-		return value;
 	}
 }

@@ -33,60 +33,6 @@ public enum Direction {
 		return z;
 	}
 
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
-	/** getSerializedName */
-	public String m_7912_() {
-		return name;
-	}
-
-	/** getOpposite */
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	/** getClockWise (around the vertical axis) */
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	/** getCounterClockWise */
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
-	/** get2DDataValue: S=0, W=1, N=2, E=3 */
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
-	/** toYRot */
-	public float m_122435_() {
-		return (m_122416_() & 3) * 90;
-	}
-
 	/** fromYRot */
 	public static Direction m_122364_(double yRot) {
 		int i = Mth.m_14107_(yRot / 90.0 + 0.5) & 3;
@@ -105,14 +51,6 @@ public enum Direction {
 			}
 		}
 		return best;
-	}
-
-	/** byName */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
 	}
 
 	@Override

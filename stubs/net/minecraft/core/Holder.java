@@ -12,11 +12,6 @@ public interface Holder<T> {
 		return false;
 	}
 
-	/** direct */
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -29,15 +24,6 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
-		}
-
-		public T value() {
-			return value;
-		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,11 +13,6 @@ public class Registry<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	/** key */
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	/** register (stand-in: used while loading) */
@@ -35,40 +28,5 @@ public class Registry<T> {
 		if (ref == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + k);
 		return ref;
-	}
-
-	/** getHolder */
-	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) {
-		return Optional.ofNullable(byLocation.get(k.m_135782_()));
-	}
-
-	/** get(ResourceKey) */
-	public T m_6246_(ResourceKey<T> k) {
-		Holder.Reference<T> ref = byLocation.get(k.m_135782_());
-		return ref == null ? null : ref.m_203334_();
-	}
-
-	/** get(ResourceLocation) */
-	public T m_7745_(ResourceLocation loc) {
-		Holder.Reference<T> ref = byLocation.get(loc);
-		return ref == null ? null : ref.m_203334_();
-	}
-
-	/** getKey */
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, Holder.Reference<T>> e : byLocation.entrySet())
-			if (e.getValue().m_203334_() == value)
-				return e.getKey();
-		return null;
-	}
-
-	/** containsKey */
-	public boolean m_7804_(ResourceLocation loc) {
-		return byLocation.containsKey(loc);
-	}
-
-	/** keySet */
-	public Set<ResourceLocation> m_6566_() {
-		return byLocation.keySet();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,15 +31,5 @@ public class RegistryAccess {
 		if (r == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<E>) r;
-	}
-
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return m_175515_(key);
-	}
-
-	/** registry */
-	@SuppressWarnings("unchecked")
-	public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.ofNullable((Registry<E>) registries.get(key));
 	}
 }

@@ -26,13 +26,6 @@ public class ArrayTag implements Tag {
 		return values;
 	}
 
-	public int[] asInts() {
-		int[] r = new int[values.length];
-		for (int i = 0; i < r.length; i++)
-			r[i] = (int) values[i];
-		return r;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ArrayTag a && a.id == id && Arrays.equals(a.values, values);

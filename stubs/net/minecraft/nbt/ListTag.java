@@ -72,11 +72,6 @@ public class ListTag extends java.util.AbstractList<Tag> implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
 
-	/** getString */
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder("[");

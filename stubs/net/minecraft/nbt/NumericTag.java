@@ -50,11 +50,6 @@ public class NumericTag implements Tag {
 		return value.shortValue();
 	}
 
-	/** getAsNumber */
-	public Number m_8103_() {
-		return value;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NumericTag n && n.id == id && n.value.equals(value);

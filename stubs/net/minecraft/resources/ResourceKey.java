@@ -22,10 +22,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) intern(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return m_135785_(registryKey, location);
-	}
-
 	/** createRegistryKey */
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
@@ -39,20 +35,6 @@ public class ResourceKey<T> {
 	/** location */
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	/** registry */
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
-	/** isFor */
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location);
 	}
 
 	@Override

@@ -50,31 +50,14 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		}
 	}
 
-	public static ResourceLocation tryParse(String location) {
-		return m_135820_(location);
-	}
-
 	/** getPath */
 	public String m_135815_() {
-		return path;
-	}
-
-	public String getPath() {
 		return path;
 	}
 
 	/** getNamespace */
 	public String m_135827_() {
 		return namespace;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	/** toLanguageKey: "namespace.path" */
-	public String m_214298_() {
-		return namespace + "." + path;
 	}
 
 	@Override

@@ -6,10 +6,8 @@ package net.minecraft.server;
 import java.util.List;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
@@ -17,7 +15,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList;
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.playerList = new PlayerList(this);
@@ -29,11 +26,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** getLevel */
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return key == Level.f_46428_ ? overworld : null;
-	}
-
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return List.of(overworld);
@@ -41,10 +33,6 @@ public class MinecraftServer {
 
 	/** getPlayerList */
 	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
@@ -60,21 +48,5 @@ public class MinecraftServer {
 	/** getStructureManager */
 	public StructureTemplateManager m_236738_() {
 		return structureTemplateManager;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** isSingleplayer */
-	public boolean m_129792_() {
-		return true;
-	}
-
-	/** Stand-in: one server tick of the levels (the host posts ServerTickEvent START before and END after). */
-	public void tick() {
-		tickCount++;
-		overworld.tick();
 	}
 }

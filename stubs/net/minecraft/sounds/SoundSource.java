@@ -2,17 +2,8 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT(
-			"ambient"), VOICE("voice");
-
-	private final String name;
+	BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player");
 
 	SoundSource(String name) {
-		this.name = name;
-	}
-
-	/** getName */
-	public String m_12676_() {
-		return name;
 	}
 }

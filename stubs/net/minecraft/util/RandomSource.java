@@ -13,60 +13,14 @@ public interface RandomSource {
 		return m_216327_();
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Impl(new Random(seed));
-	}
-
-	static RandomSource create(long seed) {
-		return m_216335_(seed);
-	}
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextInt */
-	int m_188502_();
-
-	/** nextLong */
-	long m_188505_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** nextFloat */
 	float m_188501_();
 
-	/** nextDouble */
-	double m_188500_();
-
 	/** nextGaussian */
 	double m_188583_();
-
-	/** setSeed */
-	void m_188584_(long seed);
-
-	/** nextInt(origin, bound): origin inclusive, bound exclusive */
-	default int m_216339_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
-	/** nextIntBetweenInclusive */
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	default int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
-	default double nextDouble() {
-		return m_188500_();
-	}
-
-	default float nextFloat() {
-		return m_188501_();
-	}
 
 	final class Impl implements RandomSource {
 		private final Random random;
@@ -81,38 +35,13 @@ public interface RandomSource {
 		}
 
 		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		@Override
 		public float m_188501_() {
 			return random.nextFloat();
 		}
 
 		@Override
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
-		@Override
 		public double m_188583_() {
 			return random.nextGaussian();
-		}
-
-		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game (Forge event bus): a plain in-process bus that calls listeners by event type,
-// in priority order, filtering generic events by their type argument.
+// filtering generic events by their type argument.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,34 +8,24 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static final class Listener {
-		final Object owner;
-		final EventPriority priority;
-		final boolean receiveCanceled;
-		final Class<?> eventType; // null: a lambda whose type is found when it is called
+		final Class<?> eventType;
 		final Type genericType;
 		final Consumer<Event> call;
-		final String name;
 
-		Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call, String name) {
-			this.owner = owner;
-			this.priority = priority;
-			this.receiveCanceled = receiveCanceled;
+		Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.call = call;
-			this.name = name;
 		}
 	}
 
@@ -96,57 +86,24 @@ public class EventBus implements IEventBus {
 					throw new RuntimeException(ex);
 				}
 			};
-			listeners.add(new Listener(target, sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, call, cls.getName() + "." + m.getName()));
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, call));
 		}
 	}
 
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, priority, false, null, null, (Consumer<Event>) consumer, consumer.getClass().getName()));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, priority, receiveCanceled, eventType, null, e -> consumer.accept((T) e), consumer.getClass().getName()));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
-		List<Listener> snapshot = new ArrayList<>(listeners);
-		snapshot.sort(Comparator.comparingInt(l -> l.priority.ordinal()));
-		for (Listener l : snapshot) {
-			if (l.eventType != null && !l.eventType.isInstance(event))
+	public void post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && (!(event instanceof GenericEvent<?> ge) || !l.genericType.equals(ge.getGenericType())))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
-			if (l.eventType != null) {
-				l.call.accept(event);
-				continue;
-			}
-			// A lambda added without its event class: its own cast at the entry tells whether it takes this event.
-			try {
-				l.call.accept(event);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				boolean atEntry = st.length > 0 && (st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda"));
-				if (!atEntry)
-					throw ex;
-			}
+			l.call.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

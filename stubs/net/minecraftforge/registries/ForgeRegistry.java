@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -23,11 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation("minecraft", key), value);
 	}
 
 	@Override
@@ -53,21 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byId.get(key);
 	}
@@ -75,11 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the game (Forge): posted on the mod bus once per registry, so DeferredRegisters fill it.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -10,10 +9,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registry.getRegistryName();
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {

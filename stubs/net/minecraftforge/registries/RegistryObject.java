@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -41,10 +40,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return lookup() != null;
-	}
-
-	public Optional<T> getOptional() {
-		return Optional.ofNullable(lookup());
 	}
 
 	@Override

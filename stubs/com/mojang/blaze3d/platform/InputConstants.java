@@ -5,7 +5,7 @@ public class InputConstants {
 	public static final int KEY_ESCAPE = 256;
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE
+		KEYSYM
 	}
 
 	public static final class Key {
@@ -15,11 +15,6 @@ public class InputConstants {
 		Key(Type type, int value) {
 			this.type = type;
 			this.value = value;
-		}
-
-		/** getType */
-		public Type m_84868_() {
-			return type;
 		}
 
 		/** getValue */

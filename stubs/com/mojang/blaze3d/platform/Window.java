@@ -15,27 +15,4 @@ public class Window {
 	public int m_85446_() {
 		return (int) Math.ceil(height / guiScale);
 	}
-
-	public int getGuiScaledWidth() {
-		return m_85445_();
-	}
-
-	public int getGuiScaledHeight() {
-		return m_85446_();
-	}
-
-	/** getWidth */
-	public int m_85441_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_85442_() {
-		return height;
-	}
-
-	/** getGuiScale */
-	public double m_85449_() {
-		return guiScale;
-	}
 }

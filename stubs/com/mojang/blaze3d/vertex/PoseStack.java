@@ -24,14 +24,6 @@ public class PoseStack {
 		m_85837_(x, y, z);
 	}
 
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
-		double[] t = stack.peek();
-		t[3] *= x;
-		t[4] *= y;
-		t[5] *= z;
-	}
-
 	/** pushPose */
 	public void m_85836_() {
 		stack.push(stack.peek().clone());

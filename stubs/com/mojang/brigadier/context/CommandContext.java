@@ -5,21 +5,15 @@ import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 
 	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -31,9 +25,5 @@ public class CommandContext<S> {
 		if (clazz.isAssignableFrom(result.getClass()) || (clazz == Boolean.class && result instanceof Boolean) || (clazz == Integer.class && result instanceof Integer))
 			return (V) result;
 		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
-	}
-
-	public CommandContext<S> copyFor(S newSource) {
-		return new CommandContext<>(newSource, input, arguments);
 	}
 }

@@ -40,10 +40,6 @@ public class CommandSyntaxException extends Exception {
 		return m;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	public String getContext() {
 		if (input == null || cursor < 0)
 			return null;
@@ -54,13 +50,5 @@ public class CommandSyntaxException extends Exception {
 		b.append(input, Math.max(0, c - CONTEXT_AMOUNT), c);
 		b.append("<--[HERE]");
 		return b.toString();
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	/** One recorded draw call. kind is "text", "image", "fill" or "item". */
@@ -41,16 +40,10 @@ public class GuiGraphics {
 		}
 	}
 
-	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 	private final List<Entry> entries = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	public GuiGraphics() {
-		this(Minecraft.m_91087_());
 	}
 
 	/** Everything drawn so far, in order. */
@@ -75,29 +68,8 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	/** guiWidth */
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	/** guiHeight */
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
-	}
-
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		record("image", texture.toString(), x, y, width, height, 0);
-	}
-
-	/** blit(texture, x, y, u, v, width, height): a 256x256 texture */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		record("image", texture.toString(), x, y, width, height, 0);
-	}
-
-	/** blit(texture, x, y, width, height, u, v, regionWidth, regionHeight, textureWidth, textureHeight) */
-	public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int regionWidth, int regionHeight, int textureWidth,
-			int textureHeight) {
 		record("image", texture.toString(), x, y, width, height, 0);
 	}
 
@@ -119,11 +91,6 @@ public class GuiGraphics {
 		return m_280056_(font, text, x, y, color, true);
 	}
 
-	/** drawString(font, Component, x, y, colour): with shadow */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
 	/** drawCenteredString(font, String, x, y, colour) */
 	public void m_280137_(Font font, String text, int x, int y, int color) {
 		m_280488_(font, text, x - font.m_92895_(text) / 2, y, color);
@@ -137,11 +104,5 @@ public class GuiGraphics {
 	/** fill */
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 		record("fill", "", Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1), color);
-	}
-
-	/** renderItem */
-	public void m_280480_(ItemStack stack, int x, int y) {
-		if (!stack.m_41619_())
-			record("item", stack.toString(), x, y, 16, 16, 0);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft): the client's connection to the server, with the list of players.
 package net.minecraft.client.multiplayer;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -13,13 +12,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 
 public class ClientPacketListener {
-	private final Minecraft minecraft;
-	private final GameProfile localGameProfile;
 	private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
 
 	public ClientPacketListener(Minecraft minecraft, GameProfile localGameProfile) {
-		this.minecraft = minecraft;
-		this.localGameProfile = localGameProfile;
 		playerInfoMap.put(localGameProfile.getId(), new PlayerInfo(localGameProfile));
 	}
 
@@ -27,15 +22,5 @@ public class ClientPacketListener {
 	@Nullable
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
-	}
-
-	/** getOnlinePlayers */
-	public Collection<PlayerInfo> m_105142_() {
-		return playerInfoMap.values();
-	}
-
-	/** getLocalGameProfile */
-	public GameProfile m_105144_() {
-		return localGameProfile;
 	}
 }

@@ -6,16 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public PlayerInfo(GameProfile profile) {
-		this.profile = profile;
-	}
-
-	/** getProfile */
-	public GameProfile m_105312_() {
-		return profile;
 	}
 
 	/** getGameMode */

@@ -3,7 +3,6 @@
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +25,6 @@ public class ParticleEngine {
 	public void setLevel(@Nullable ClientLevel level) {
 		this.level = level;
 		particles.clear();
-	}
-
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -76,10 +71,6 @@ public class ParticleEngine {
 		for (Particle p : new ArrayList<>(particles))
 			p.m_5989_();
 		particles.removeIf(p -> !p.m_107276_());
-	}
-
-	public List<Particle> particles() {
-		return Collections.unmodifiableList(particles);
 	}
 
 	@FunctionalInterface

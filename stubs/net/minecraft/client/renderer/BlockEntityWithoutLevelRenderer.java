@@ -5,11 +5,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 
 public class BlockEntityWithoutLevelRenderer {
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
-	private final EntityModelSet entityModelSet;
-
 	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
-		this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
-		this.entityModelSet = entityModelSet;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
-	MultiBufferSource NONE = type -> VertexConsumer.NONE;
-
 	/** getBuffer */
 	VertexConsumer m_6299_(RenderType type);
 }

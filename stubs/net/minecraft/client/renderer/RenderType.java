@@ -22,20 +22,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	/** entityCutout */
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
-	/** entitySolid */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
-	public String name() {
-		return name;
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -4,16 +4,9 @@ package net.minecraft.core.particles;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
 	private ResourceLocation registryName;
 
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	/** getOverrideLimiter */
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 
 	/** Stand-in: the id this type is registered under (set by the registry). */

@@ -15,11 +15,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123795_ = vanilla("bubble");
 	/** SMALL_FLAME (incendiary tracer) */
 	public static final SimpleParticleType f_175834_ = vanilla("small_flame");
-	/** EXPLOSION */
-	public static final SimpleParticleType f_123813_ = vanilla("explosion");
-	public static final SimpleParticleType EXPLOSION = f_123813_;
-	public static final SimpleParticleType FLAME = f_123744_;
-	public static final SimpleParticleType SMALL_FLAME = f_175834_;
 
 	private static SimpleParticleType vanilla(String path) {
 		SimpleParticleType t = new SimpleParticleType(false);

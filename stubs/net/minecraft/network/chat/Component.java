@@ -9,11 +9,6 @@ public interface Component extends Message {
 	@Override
 	String getString();
 
-	/** plainCopy-like: a mutable copy */
-	default MutableComponent m_6881_() {
-		return MutableComponent.literalOf(getString());
-	}
-
 	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return MutableComponent.literalOf(text);
@@ -26,10 +21,6 @@ public interface Component extends Message {
 	/** translatable */
 	static MutableComponent m_237115_(String key) {
 		return MutableComponent.translatableOf(key, new Object[0]);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
 	}
 
 	/** translatable(key, args) */

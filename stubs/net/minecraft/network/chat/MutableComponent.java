@@ -34,29 +34,15 @@ public class MutableComponent implements Component {
 		return new MutableComponent(null, key, args);
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
 	/** append */
 	public MutableComponent m_7220_(Component c) {
 		siblings.add(c);
 		return this;
 	}
 
-	public MutableComponent append(Component c) {
-		return m_7220_(c);
-	}
-
 	/** append(String) */
 	public MutableComponent m_130946_(String s) {
 		return m_7220_(Component.m_237113_(s));
-	}
-
-	/** getSiblings */
-	public List<Component> m_7360_() {
-		return siblings;
 	}
 
 	@Override

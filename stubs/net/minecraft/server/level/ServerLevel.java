@@ -2,17 +2,10 @@
 // templates, time and weather.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -72,35 +65,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		data.thundering = thundering;
 	}
 
-	/** setDefaultSpawnPos */
-	public void m_8733_(BlockPos pos, float angle) {
-		data.spawnPos = pos;
-	}
-
-	/** players */
-	@Override
-	@SuppressWarnings("unchecked")
-	public List<ServerPlayer> m_6907_() {
-		return (List<ServerPlayer>) super.m_6907_();
-	}
-
-	/** getPlayers(filter) */
-	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : m_8583_())
-			if (e instanceof ServerPlayer p && filter.test(p))
-				out.add(p);
-		return out;
-	}
-
 	/** addNewPlayer */
 	public void m_8834_(ServerPlayer player) {
 		joinEntity(player);
-	}
-
-	/** sendParticles: recorded like addParticle, with the count */
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		record(String.format(Locale.ROOT, "particle %s at %.2f %.2f %.2f x%d", particle.m_5942_(), x, y, z, count));
-		return count;
 	}
 }

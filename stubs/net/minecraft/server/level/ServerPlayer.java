@@ -53,11 +53,6 @@ public class ServerPlayer extends Player {
 		return m_143403_(mode);
 	}
 
-	/** teleportTo(level, x, y, z, yRot, xRot) */
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		f_8906_.m_9774_(x, y, z, yRot, xRot);
-	}
-
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
@@ -80,11 +75,6 @@ public class ServerPlayer extends Player {
 		Component msg = source.m_6157_(this);
 		f_8924_.m_6846_().m_240416_(msg, false);
 		m_150109_().m_36071_();
-	}
-
-	/** Forge: revive capabilities of an old player object (same as reviveCaps here) */
-	public void revive() {
-		reviveCaps();
 	}
 
 	@Override

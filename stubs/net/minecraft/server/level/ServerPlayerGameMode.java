@@ -17,7 +17,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ServerPlayerGameMode {
 	/** player */
 	protected final ServerPlayer f_9245_;
-	private GameType previous;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -28,38 +27,12 @@ public class ServerPlayerGameMode {
 		return f_9245_.standinGameMode();
 	}
 
-	/** getPreviousGameModeForPlayer */
-	public GameType m_9293_() {
-		return previous;
-	}
-
 	/** changeGameModeForPlayer: true when it changed */
 	public boolean m_143473_(GameType mode) {
 		if (mode == m_9290_())
 			return false;
-		previous = m_9290_();
 		f_9245_.setStandinGameMode(mode);
 		return true;
-	}
-
-	/** isCreative */
-	public boolean m_9294_() {
-		return m_9290_().m_46408_();
-	}
-
-	/** isSurvival */
-	public boolean m_9295_() {
-		return m_9290_().m_46409_();
-	}
-
-	/** useItem */
-	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		return useItem(player, level, stack, hand);
-	}
-
-	/** useItemOn */
-	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return useItemOn(player, level, stack, hand, hit);
 	}
 
 	/** The game's right-click in the air, on either side: the held stack's use; the resulting stack goes in the hand. */

@@ -4,7 +4,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -35,32 +34,11 @@ public class PlayerList {
 		return players;
 	}
 
-	/** getPlayer(UUID) */
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	/** getPlayerByName */
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	/** broadcastSystemMessage: every player gets it in chat */
 	public void m_240416_(Component message, boolean overlay) {
 		broadcasts.add(message.getString());
 		for (ServerPlayer p : players)
 			p.m_5661_(message, overlay);
-	}
-
-	/** Stand-in: every broadcast line, oldest first. */
-	public List<String> broadcasts() {
-		return broadcasts;
 	}
 
 	/** respawn: replaces the player by a new object at the world spawn */

@@ -16,22 +16,15 @@ public class DamageSource {
 	private final Entity causingEntity;
 	@Nullable
 	private final Entity directEntity;
-	@Nullable
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing, @Nullable Vec3 pos) {
 		this.type = type;
 		this.causingEntity = causing;
 		this.directEntity = direct;
-		this.damageSourcePosition = pos;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this(type, direct, causing, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 pos) {
-		this(type, null, null, pos);
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -42,34 +35,9 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	/** getEntity: who dealt it */
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	/** getDirectEntity */
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	/** getSourcePosition */
-	@Nullable
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	/** type */
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	/** getMsgId */

@@ -8,7 +8,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -21,11 +20,6 @@ public class DamageSources {
 	/** source(key) */
 	public DamageSource m_269079_(ResourceKey<DamageType> key) {
 		return new DamageSource(damageTypes.m_246971_(key));
-	}
-
-	/** source(key, entity) */
-	public DamageSource m_268998_(ResourceKey<DamageType> key, @Nullable Entity entity) {
-		return new DamageSource(damageTypes.m_246971_(key), entity);
 	}
 
 	/** source(key, direct, causing) */
@@ -43,44 +37,12 @@ public class DamageSources {
 		return m_269079_(DamageTypes.MAGIC);
 	}
 
-	public DamageSource wither() {
-		return m_269079_(DamageTypes.WITHER);
-	}
-
 	public DamageSource onFire() {
 		return m_269079_(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource fellOutOfWorld() {
-		return m_269079_(DamageTypes.FELL_OUT_OF_WORLD);
-	}
-
 	public DamageSource genericKill() {
 		return m_269079_(DamageTypes.GENERIC_KILL);
-	}
-
-	public DamageSource starve() {
-		return m_269079_(DamageTypes.STARVE);
-	}
-
-	/** mobAttack */
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_268998_(DamageTypes.MOB_ATTACK, mob);
-	}
-
-	/** playerAttack */
-	public DamageSource m_269075_(Player player) {
-		return m_268998_(DamageTypes.PLAYER_ATTACK, player);
-	}
-
-	/** thrown */
-	public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) {
-		return m_269299_(DamageTypes.THROWN, projectile, thrower);
-	}
-
-	/** mobProjectile */
-	public DamageSource mobProjectile(Entity projectile, @Nullable LivingEntity thrower) {
-		return m_269299_(DamageTypes.MOB_PROJECTILE, projectile, thrower);
 	}
 
 	/** explosion */

@@ -2,13 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {
-	/** msgId */
-	public String m_269201_() {
-		return msgId;
-	}
-
-	/** exhaustion */
-	public float m_269362_() {
-		return exhaustion;
-	}
 }

@@ -25,58 +25,19 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	private static final List<String[]> VANILLA = new ArrayList<>();
-	public static final ResourceKey<DamageType> IN_FIRE = vanilla("in_fire", "inFire", 0.1F);
-	public static final ResourceKey<DamageType> LIGHTNING_BOLT = vanilla("lightning_bolt", "lightningBolt", 0.1F);
 	public static final ResourceKey<DamageType> ON_FIRE = vanilla("on_fire", "onFire", 0.0F);
-	public static final ResourceKey<DamageType> LAVA = vanilla("lava", "lava", 0.1F);
-	public static final ResourceKey<DamageType> HOT_FLOOR = vanilla("hot_floor", "hotFloor", 0.1F);
-	public static final ResourceKey<DamageType> IN_WALL = vanilla("in_wall", "inWall", 0.0F);
-	public static final ResourceKey<DamageType> CRAMMING = vanilla("cramming", "cramming", 0.0F);
-	public static final ResourceKey<DamageType> DROWN = vanilla("drown", "drown", 0.0F);
-	public static final ResourceKey<DamageType> STARVE = vanilla("starve", "starve", 0.0F);
-	public static final ResourceKey<DamageType> CACTUS = vanilla("cactus", "cactus", 0.1F);
-	public static final ResourceKey<DamageType> FALL = vanilla("fall", "fall", 0.0F);
-	public static final ResourceKey<DamageType> FLY_INTO_WALL = vanilla("fly_into_wall", "flyIntoWall", 0.0F);
-	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = vanilla("out_of_world", "outOfWorld", 0.0F);
 	/** GENERIC */
 	public static final ResourceKey<DamageType> f_268433_ = vanilla("generic", "generic", 0.0F);
 	public static final ResourceKey<DamageType> GENERIC = f_268433_;
 	public static final ResourceKey<DamageType> MAGIC = vanilla("magic", "magic", 0.0F);
-	public static final ResourceKey<DamageType> WITHER = vanilla("wither", "wither", 0.0F);
-	public static final ResourceKey<DamageType> DRAGON_BREATH = vanilla("dragon_breath", "dragonBreath", 0.0F);
-	public static final ResourceKey<DamageType> DRY_OUT = vanilla("dry_out", "dryout", 0.1F);
-	public static final ResourceKey<DamageType> SWEET_BERRY_BUSH = vanilla("sweet_berry_bush", "sweetBerryBush", 0.1F);
-	public static final ResourceKey<DamageType> FREEZE = vanilla("freeze", "freeze", 0.0F);
-	public static final ResourceKey<DamageType> STALAGMITE = vanilla("stalagmite", "stalagmite", 0.0F);
-	public static final ResourceKey<DamageType> FALLING_BLOCK = vanilla("falling_block", "fallingBlock", 0.1F);
-	public static final ResourceKey<DamageType> FALLING_ANVIL = vanilla("falling_anvil", "anvil", 0.1F);
-	public static final ResourceKey<DamageType> FALLING_STALACTITE = vanilla("falling_stalactite", "fallingStalactite", 0.1F);
-	public static final ResourceKey<DamageType> STING = vanilla("sting", "sting", 0.1F);
-	public static final ResourceKey<DamageType> MOB_ATTACK = vanilla("mob_attack", "mob", 0.1F);
-	public static final ResourceKey<DamageType> MOB_ATTACK_NO_AGGRO = vanilla("mob_attack_no_aggro", "mob", 0.1F);
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = vanilla("player_attack", "player", 0.1F);
-	public static final ResourceKey<DamageType> ARROW = vanilla("arrow", "arrow", 0.1F);
-	public static final ResourceKey<DamageType> TRIDENT = vanilla("trident", "trident", 0.1F);
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = vanilla("mob_projectile", "mob", 0.1F);
-	public static final ResourceKey<DamageType> FIREWORKS = vanilla("fireworks", "fireworks", 0.1F);
-	public static final ResourceKey<DamageType> FIREBALL = vanilla("fireball", "fireball", 0.1F);
-	public static final ResourceKey<DamageType> UNATTRIBUTED_FIREBALL = vanilla("unattributed_fireball", "onFire", 0.1F);
-	public static final ResourceKey<DamageType> WITHER_SKULL = vanilla("wither_skull", "witherSkull", 0.1F);
-	public static final ResourceKey<DamageType> THROWN = vanilla("thrown", "thrown", 0.1F);
-	public static final ResourceKey<DamageType> INDIRECT_MAGIC = vanilla("indirect_magic", "indirectMagic", 0.0F);
-	public static final ResourceKey<DamageType> THORNS = vanilla("thorns", "thorns", 0.1F);
 	public static final ResourceKey<DamageType> EXPLOSION = vanilla("explosion", "explosion", 0.1F);
 	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = vanilla("player_explosion", "explosion.player", 0.1F);
-	public static final ResourceKey<DamageType> SONIC_BOOM = vanilla("sonic_boom", "sonic_boom", 0.0F);
-	public static final ResourceKey<DamageType> BAD_RESPAWN_POINT = vanilla("bad_respawn_point", "badRespawnPoint", 0.1F);
-	public static final ResourceKey<DamageType> OUTSIDE_BORDER = vanilla("outside_border", "outsideBorder", 0.0F);
 	public static final ResourceKey<DamageType> GENERIC_KILL = vanilla("generic_kill", "genericKill", 0.0F);
 
 	/** The damage types that armour does not reduce (the vanilla bypasses_armor tag). */
-	public static final Set<ResourceKey<DamageType>> BYPASSES_ARMOR = Set.of(ON_FIRE, IN_WALL, CRAMMING, DROWN, FLY_INTO_WALL, GENERIC, WITHER, DRAGON_BREATH, STARVE, FALL,
-			FREEZE, MAGIC, INDIRECT_MAGIC, FELL_OUT_OF_WORLD, GENERIC_KILL, SONIC_BOOM, OUTSIDE_BORDER);
+	public static final Set<ResourceKey<DamageType>> BYPASSES_ARMOR = Set.of(ON_FIRE, GENERIC, MAGIC, GENERIC_KILL);
 	/** The damage types that hurt even invulnerable (creative) players (the vanilla bypasses_invulnerability tag). */
-	public static final Set<ResourceKey<DamageType>> BYPASSES_INVULNERABILITY = Set.of(FELL_OUT_OF_WORLD, GENERIC_KILL);
+	public static final Set<ResourceKey<DamageType>> BYPASSES_INVULNERABILITY = Set.of(GENERIC_KILL);
 
 	private static ResourceKey<DamageType> vanilla(String path, String msgId, float exhaustion) {
 		VANILLA.add(new String[]{path, msgId, Float.toString(exhaustion)});

@@ -11,14 +11,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -43,31 +35,6 @@ public class MobEffectInstance {
 	/** getEffect */
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/** update: a stronger or longer instance of the same effect replaces the values */

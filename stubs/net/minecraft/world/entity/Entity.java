@@ -25,7 +25,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -60,18 +59,10 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	public int f_19802_;
 	/** tickCount */
 	public int f_19797_;
-	/** noPhysics */
-	public boolean f_19794_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private int remainingFireTicks;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
-	private boolean invulnerable;
-	private boolean silent;
-	private boolean noGravity;
-	private float maxUpStep = 0.6F;
-	@Nullable
-	private Component customName;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
@@ -89,14 +80,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	/** defineSynchedData */
 	protected void m_8097_() {
-	}
-
-	/** readAdditionalSaveData */
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	/** addAdditionalSaveData */
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	// ---- identity ----
@@ -121,40 +104,14 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return f_19820_;
 	}
 
-	/** setUUID */
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	/** getName */
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	// ---- level ----
@@ -184,11 +141,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return level.m_269111_();
 	}
 
-	/** getRandom */
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	// ---- position ----
 
 	/** getX */
@@ -206,35 +158,14 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	/** position */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	/** blockPosition */
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	/** getOnPos: the block under the feet */
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	/** setPos: moves the entity and its box */
@@ -247,20 +178,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 			this.f_19861_ = computeOnGround();
 	}
 
-	public void setPos(double px, double py, double pz) {
-		m_6034_(px, py, pz);
-	}
-
-	/** setPos(Vec3) */
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.x, v.y, v.z);
-	}
-
-	/** setPosRaw */
-	public void m_20343_(double px, double py, double pz) {
-		m_6034_(px, py, pz);
-	}
-
 	/** moveTo(x, y, z, yRot, xRot): also sets the previous-tick values */
 	public void m_7678_(double px, double py, double pz, float yr, float xr) {
 		this.f_19854_ = px;
@@ -271,11 +188,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		this.f_19859_ = this.yRotO = yr;
 		this.f_19860_ = this.xRotO = xr;
 		m_6034_(px, py, pz);
-	}
-
-	/** moveTo(x, y, z) */
-	public void m_20219_(Vec3 v) {
-		m_7678_(v.x, v.y, v.z, yRot, xRot);
 	}
 
 	/** teleportTo */
@@ -296,11 +208,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	/** getBoundingBox */
 	public AABB m_20191_() {
 		return bb;
-	}
-
-	/** setBoundingBox */
-	public void m_20011_(AABB box) {
-		this.bb = box;
 	}
 
 	/** getBbWidth */
@@ -333,11 +240,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return m_20299_(1.0F);
 	}
 
-	/** distanceTo */
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	/** distanceToSqr(Entity) */
 	public double m_20280_(Entity e) {
 		return m_20238_(e.m_20182_());
@@ -353,11 +255,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return m_20238_(v);
 	}
 
-	/** distanceToSqr(x, y, z) */
-	public double m_20275_(double px, double py, double pz) {
-		return m_20238_(new Vec3(px, py, pz));
-	}
-
 	// ---- motion ----
 
 	/** getDeltaMovement */
@@ -370,16 +267,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		this.deltaMovement = v;
 	}
 
-	/** setDeltaMovement(x, y, z) */
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
-	}
-
-	/** push */
-	public void m_5997_(double dx, double dy, double dz) {
-		m_20256_(deltaMovement.m_82520_(dx, dy, dz));
-	}
-
 	/** onGround */
 	public boolean m_20096_() {
 		return f_19861_;
@@ -389,45 +276,8 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return m_20096_();
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean b) {
-		this.f_19861_ = b;
-	}
-
 	private boolean computeOnGround() {
 		return level.m_8055_(BlockPos.m_274561_(x, y - 1.0E-3, z)).hasCollision();
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean b) {
-		this.noGravity = b;
-	}
-
-	/** setMaxUpStep */
-	public void m_274367_(float f) {
-		this.maxUpStep = f;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** isInWater */
-	public boolean m_20069_() {
-		BlockState s = level.m_8055_(m_20183_());
-		return s.isWater();
-	}
-
-	/** isInLava */
-	public boolean m_20077_() {
-		BlockState s = level.m_8055_(m_20183_());
-		return s.isFluid() && !s.isWater();
 	}
 
 	// ---- rotation ----
@@ -484,11 +334,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	public void setYHeadRot(float f) {
 		m_5616_(f);
-	}
-
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	/** getViewVector */
@@ -552,29 +397,9 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return m_6047_();
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean b) {
-		this.silent = b;
-	}
-
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean b) {
-		this.invulnerable = b;
-	}
-
 	/** isInvulnerableTo */
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || invulnerable && !source.bypassesInvulnerability();
+		return m_213877_();
 	}
 
 	/** isSpectator */
@@ -606,21 +431,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		this.remainingFireTicks = ticks;
 	}
 
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		m_7311_(0);
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	// ---- damage and removal ----
 
 	/** hurt: plain entities take no damage */
@@ -643,12 +453,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
@@ -660,13 +464,8 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** Stand-in: brings a removed entity back (a respawned player's old object keeps its data readable). */
-	public void unsetRemoved() {
-		removalReason = null;
-	}
-
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	// ---- ticking ----
@@ -707,8 +506,7 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	/** playSound */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	// ---- data, capabilities ----
@@ -732,11 +530,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return LazyOptional.empty();
 	}
 
-	/** Forge: makes the capabilities unreachable (a replaced player's old object) */
-	public void invalidateCaps() {
-		capsValid = false;
-	}
-
 	/** Forge: makes them reachable again */
 	public void reviveCaps() {
 		capsValid = true;
@@ -752,11 +545,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	/** getPermissionLevel */
 	protected int m_8088_() {
 		return 0;
-	}
-
-	/** hasPermissions */
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
 	}
 
 	/** createCommandSourceStack */

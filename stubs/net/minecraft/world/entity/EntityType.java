@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft): an entity type: its factory, category and size. spawn() builds the entity,
+// Stand-in for the game (Minecraft): an entity type: its factory and size. spawn() builds the entity,
 // places it at the block (centred), runs finalizeSpawn for a mob and adds it to the level.
 package net.minecraft.world.entity;
 
@@ -24,27 +24,17 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	/** ITEM */
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> PLAYER = f_20532_;
-	public static final EntityType<ItemEntity> ITEM = f_20461_;
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private ResourceLocation registryName;
 	private final String buildName;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune,
-			@Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, String buildName) {
+	public EntityType(EntityFactory<T> factory, float width, float height, String buildName) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
 		this.buildName = buildName;
 	}
 
@@ -82,21 +72,10 @@ public class EntityType<T extends Entity> {
 		}
 	}
 
-	/** getKey */
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return type.getRegistryName();
-	}
-
 	/** create: a new entity of this type (null for types that can't be summoned) */
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	/** Forge: the client-side factory (from the spawn packet) */
-	@Nullable
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return customClientFactory;
 	}
 
 	/** spawn: builds the entity at the block's bottom centre with a random facing, finalizes a mob, adds it */
@@ -131,16 +110,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		ResourceLocation id = getRegistryName();
@@ -165,28 +134,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** createNothing */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		/** sized */
@@ -196,61 +158,29 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune */
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int r) {
-			this.trackingRange = r;
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int i) {
-			this.updateInterval = i;
-			return this;
-		}
-
-		/** noSummon */
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		/** noSave */
-		public Builder<T> m_20716_() {
-			return this;
-		}
-
 		/** Forge: setCustomClientFactory */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			this.customClientFactory = f;
 			return this;
 		}
 
 		/** Forge: setShouldReceiveVelocityUpdates */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) {
-			this.velocityUpdates = b;
 			return this;
 		}
 
 		/** Forge: setTrackingRange */
 		public Builder<T> setTrackingRange(int r) {
-			this.trackingRange = r;
 			return this;
 		}
 
 		/** Forge: setUpdateInterval */
 		public Builder<T> setUpdateInterval(int i) {
-			this.updateInterval = i;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, customClientFactory, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -7,14 +7,10 @@ public enum EquipmentSlot {
 
 	private final Type type;
 	private final int index;
-	private final int filterFlag;
-	private final String name;
 
 	EquipmentSlot(Type type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
-		this.name = name;
 	}
 
 	/** getType */
@@ -25,37 +21,6 @@ public enum EquipmentSlot {
 	/** getIndex */
 	public int m_20749_() {
 		return index;
-	}
-
-	/** getFilterFlag */
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	/** getName */
-	public String m_20751_() {
-		return name;
-	}
-
-	/** isArmor */
-	public boolean m_254934_() {
-		return type == Type.ARMOR;
-	}
-
-	/** byName */
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot s : values())
-			if (s.name.equals(name))
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	/** byTypeAndIndex */
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
 	public enum Type {

@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -57,8 +56,6 @@ public class LivingEntity extends Entity {
 	public float f_20886_;
 	public float yBodyRotO;
 	public float yHeadRotO;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -74,25 +71,9 @@ public class LivingEntity extends Entity {
 
 	// ---- attributes and health ----
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	@Nullable
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.m_22146_(a);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute a) {
-		return attributes.m_22185_(a);
 	}
 
 	/** getHealth */
@@ -105,17 +86,9 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(h, m_21233_()));
 	}
 
-	public void setHealth(float h) {
-		m_21153_(h);
-	}
-
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float getMaxHealth() {
-		return m_21233_();
 	}
 
 	/** heal */
@@ -178,8 +151,6 @@ public class LivingEntity extends Entity {
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_()) {
 			SoundEvent s = m_5592_();
 			if (s != null)
@@ -206,18 +177,11 @@ public class LivingEntity extends Entity {
 			m_21153_(m_21223_() - amount);
 	}
 
-	/** getLastHurtByMob */
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	/** die: posts LivingDeathEvent (a cancelled one keeps the entity alive); a non-player is then removed */
+	/** die: posts LivingDeathEvent; a non-player is then removed */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
@@ -285,24 +249,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(e);
 	}
 
-	/** getEffect */
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect e) {
-		return activeEffects.get(e);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect e) {
-		return activeEffects.remove(e) != null;
-	}
-
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
@@ -338,11 +284,6 @@ public class LivingEntity extends Entity {
 			handItems.set(slot.m_20749_(), stack);
 		else
 			armorItems.set(slot.m_20749_(), stack);
-	}
-
-	/** getArmorSlots */
-	public Iterable<ItemStack> m_6168_() {
-		return armorSlots();
 	}
 
 	protected List<ItemStack> armorSlots() {
@@ -394,11 +335,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float f) {
 		this.f_20885_ = f;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	// ---- ticking ----

@@ -29,14 +29,4 @@ public class FoodData {
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float s) {
-		this.saturationLevel = s;
-	}
 }

@@ -4,16 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final boolean meat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood, boolean meat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-		this.meat = meat;
 	}
 
 	/** getNutrition */
@@ -26,27 +20,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
-		private boolean meat;
 
 		/** nutrition */
 		public Builder m_38760_(int n) {
@@ -60,27 +36,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** alwaysEat */
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		/** meat */
-		public Builder m_38757_() {
-			this.meat = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood, meat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

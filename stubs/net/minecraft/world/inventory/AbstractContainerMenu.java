@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	/** containerId */
@@ -33,20 +32,5 @@ public abstract class AbstractContainerMenu {
 
 	/** removed: called when the player closes the menu */
 	public void m_6877_(Player player) {
-	}
-
-	/** clickMenuButton */
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
-	/** broadcastChanges */
-	public void m_38946_() {
-	}
-
-	/** stillValid(access, player, block): the block is still there and the player within 8 blocks */
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
-				&& player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public final boolean f_39816_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 		this.f_39816_ = active;
-		this.owner = owner;
 	}
 
 	@Override

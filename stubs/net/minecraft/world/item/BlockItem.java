@@ -20,15 +20,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	protected String m_5524_() {
 		return block.m_7705_();

@@ -3,24 +3,16 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
-	private ResourceLocation registryName;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator generator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = generator;
 	}
 
@@ -29,37 +21,11 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
 	/** buildContents: runs the generator; returns the stacks in the order it added them */
 	public List<ItemStack> m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> out = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> out.add(stack));
 		return out;
-	}
-
-	/** Stand-in: buildContents with default parameters. */
-	public List<ItemStack> buildContents() {
-		return m_269498_(new ItemDisplayParameters(true));
-	}
-
-	/** Stand-in: the id this tab is registered under (set by the registry). */
-	public ResourceLocation getRegistryName() {
-		return registryName != null ? registryName : net.minecraftforge.registries.ForgeRegistries.creativeModeTabs().getKey(this);
-	}
-
-	public void setRegistryName(ResourceLocation name) {
-		this.registryName = name;
 	}
 
 	public static class Builder {
@@ -102,18 +68,13 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	@FunctionalInterface
 	public interface Output {
 		/** accept(stack, visibility) */
 		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		/** accept(stack) */
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 
 		/** accept(item, visibility) */
 		default void m_245282_(ItemLike item, TabVisibility visibility) {
@@ -123,12 +84,6 @@ public class CreativeModeTab {
 		/** accept(item) */
 		default void m_246326_(ItemLike item) {
 			m_245282_(item, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack s : stacks)
-				m_246342_(s);
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game (Minecraft): an item type. The default use eats a food item at once (nutrition added, one
-// item used up); other items pass. Forge's onArmorTick, initializeClient and getArmorTexture are here too.
+// item used up); other items pass. Forge's onArmorTick and initializeClient are here too.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -16,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -30,26 +27,16 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private ResourceLocation registryName;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
 	public Item m_5456_() {
-		return this;
-	}
-
-	public Item asItem() {
 		return this;
 	}
 
@@ -74,22 +61,10 @@ public class Item implements ItemLike {
 		}
 	}
 
-	/** Stand-in: every registered item id, in registration order. */
-	public static List<ResourceLocation> ids() {
-		Items.init();
-		synchronized (BY_ID) {
-			return new ArrayList<>(BY_ID.keySet());
-		}
-	}
-
 	/** getDescriptionId */
 	protected String m_5524_() {
 		ResourceLocation id = getRegistryName();
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public String getDescriptionId() {
-		return m_5524_();
 	}
 
 	/** getDescriptionId(stack) */
@@ -102,11 +77,6 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	/** getDescription */
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
@@ -115,11 +85,6 @@ public class Item implements ItemLike {
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
 	}
 
 	/** isEdible */
@@ -133,27 +98,11 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** use: a food item is eaten at once (the stand-in has no eating time); others pass */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_())) {
+			if (player.m_36391_(false)) {
 				ItemStack left = m_5922_(stack, level, player);
 				return InteractionResultHolder.m_19092_(left, level.m_5776_());
 			}
@@ -176,46 +125,12 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	/** getUseDuration */
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	/** hurtEnemy */
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** appendHoverText */
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	/** Forge: runs every tick while the stack is worn as armour */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	/** Forge: hands client-only extensions (a custom item renderer) to the game */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	/** Forge: the texture drawn for worn armour */
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override
@@ -227,10 +142,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -258,21 +170,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** rarity */
 		public Properties m_41497_(Rarity r) {
-			this.rarity = r;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

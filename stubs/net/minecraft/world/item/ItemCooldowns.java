@@ -37,25 +37,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
-
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	/** Stand-in: ticks left on an item's cooldown (0 when none). */
-	public int remaining(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, c[1] - tickCount);
-	}
-
-	/** Stand-in: copies another player's cooldowns (the host syncs the client's from the server's). */
-	public void copyFrom(ItemCooldowns other) {
-		cooldowns.clear();
-		for (Map.Entry<Item, int[]> e : other.cooldowns.entrySet()) {
-			int left = e.getValue()[1] - other.tickCount;
-			int total = e.getValue()[1] - e.getValue()[0];
-			cooldowns.put(e.getKey(), new int[]{tickCount + left - total, tickCount + left});
-		}
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -44,10 +43,6 @@ public final class ItemStack {
 		return this == f_41583_ || emptyItem() || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
@@ -57,27 +52,14 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	/** is(Item) */
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getCount() {
-		return m_41613_();
-	}
-
 	/** setCount */
 	public void m_41764_(int c) {
 		this.count = c;
-	}
-
-	public void setCount(int c) {
-		m_41764_(c);
 	}
 
 	/** grow */
@@ -110,10 +92,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	/** save: the item id, the count and the tag, as the game writes a stack */
 	public CompoundTag m_41739_(CompoundTag nbt) {
 		ResourceLocation id = m_41720_().getRegistryName();
@@ -133,15 +111,6 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, nbt.m_128445_("Count"));
 		if (nbt.m_128425_("tag", 10))
 			s.tag = nbt.m_128469_("tag").m_6426_();
-		return s;
-	}
-
-	/** copyWithCount */
-	public ItemStack m_255036_(int n) {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack s = m_41777_();
-		s.m_41764_(n);
 		return s;
 	}
 
@@ -167,11 +136,6 @@ public final class ItemStack {
 		return m_41784_();
 	}
 
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag t) {
-		this.tag = t;
-	}
-
 	/** getOrCreateTagElement */
 	public CompoundTag m_41698_(String key) {
 		if (tag != null && tag.m_128425_(key, 10))
@@ -185,15 +149,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
-	/** removeTagKey */
-	public void m_41749_(String key) {
-		if (tag != null) {
-			tag.m_128473_(key);
-			if (tag.m_128456_())
-				tag = null;
-		}
 	}
 
 	/** isDamageableItem */
@@ -211,26 +166,6 @@ public final class ItemStack {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
-	/** setDamageValue */
-	public void m_41721_(int d) {
-		m_41784_().m_128405_("Damage", Math.max(0, d));
-	}
-
-	/** getMaxDamage */
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
 	/** getHoverName: the custom name, else the item's name */
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
@@ -241,16 +176,6 @@ public final class ItemStack {
 				return Component.m_237113_(text);
 		}
 		return m_41720_().m_7626_(this);
-	}
-
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
 	}
 
 	/** setHoverName */
@@ -265,16 +190,6 @@ public final class ItemStack {
 
 	public ItemStack setHoverName(@Nullable Component name) {
 		return m_41714_(name);
-	}
-
-	/** resetHoverName */
-	public void m_41787_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null) {
-			display.m_128473_("Name");
-			if (display.m_128456_())
-				m_41749_("display");
-		}
 	}
 
 	/** getDisplayName: "[" + hover name + "]" */
@@ -321,25 +236,10 @@ public final class ItemStack {
 		return m_41720_().m_6225_(ctx);
 	}
 
-	/** finishUsingItem */
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
 	/** inventoryTick */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	/** getUseDuration */
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** isEdible */

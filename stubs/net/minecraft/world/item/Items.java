@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -12,18 +11,8 @@ public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	/** a vanilla item the mod's tab shows as its icon (identity only; the stand-in takes the iron ingot) */
 	public static final Item f_42403_ = register("iron_ingot", new Item(new Item.Properties()));
-	/** APPLE */
-	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_())));
 	public static final Item STONE = block(Blocks.f_50069_);
-	public static final Item DIRT = block(Blocks.f_50493_);
-	public static final Item GRASS_BLOCK = block(Blocks.f_50440_);
-	public static final Item OAK_PLANKS = block(Blocks.f_50705_);
-	public static final Item GLASS = block(Blocks.f_50058_);
-	public static final Item BEDROCK = block(Blocks.f_50752_);
-	public static final Item OBSIDIAN = block(Blocks.f_50080_);
-	public static final Item REDSTONE_BLOCK = block(Blocks.f_50330_);
 	public static final Item CALCITE = block(Blocks.f_152497_);
-	public static final Item AIR = f_41852_;
 
 	private static Item register(String path, Item item) {
 		ResourceLocation id = new ResourceLocation("minecraft", path);

@@ -9,16 +9,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final Entity source;
-	private final Vec3 center;
-	private final float radius;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 	private final List<Entity> hurt = new ArrayList<>();
 
 	public Explosion(Entity source, Vec3 center, float radius) {
-		this.source = source;
-		this.center = center;
-		this.radius = radius;
 	}
 
 	/** getToBlow */
@@ -28,18 +22,5 @@ public class Explosion {
 
 	public List<Entity> hurtEntities() {
 		return hurt;
-	}
-
-	/** getDirectSourceEntity */
-	public Entity m_253049_() {
-		return source;
-	}
-
-	public Vec3 center() {
-		return center;
-	}
-
-	public float radius() {
-		return radius;
 	}
 }

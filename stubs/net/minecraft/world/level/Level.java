@@ -23,8 +23,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -49,9 +47,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
-	/** OVERWORLD */
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	/** Called with (level, line) for every recorded sound, particle and explosion (the example prints them). */
 	public static BiConsumer<Level, String> recordListener;
 
@@ -117,18 +112,8 @@ public class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	/** getRandom */
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public RandomSource getRandom() {
 		return f_46441_;
-	}
-
-	/** dimension */
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
 	}
 
 	// ---- time and weather ----
@@ -138,35 +123,9 @@ public class Level implements LevelAccessor {
 		return data.gameTime;
 	}
 
-	@Override
-	public long m_46468_() {
-		return data.dayTime;
-	}
-
-	/** isDay */
-	public boolean m_46461_() {
-		long t = data.dayTime % 24000L;
-		return t < 12542L || t > 23460L;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	/** getSharedSpawnPos */
 	public BlockPos m_220360_() {
 		return data.spawnPos;
-	}
-
-	/** isRaining */
-	public boolean m_46471_() {
-		return data.raining;
-	}
-
-	/** isThundering */
-	public boolean m_46470_() {
-		return data.thundering;
 	}
 
 	// ---- blocks ----
@@ -175,10 +134,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = data.blocks.get(pos);
 		return s != null ? s : Blocks.f_50016_.m_49966_();
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
 	}
 
 	/**
@@ -216,19 +171,9 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlock(pos, state, flags, recursion) */
-	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursion) {
-		return m_7731_(pos, state, flags);
-	}
-
 	/** setBlockAndUpdate */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -249,11 +194,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	/** updateNeighborsAt: every neighbour's neighborChanged */
 	public void m_46672_(BlockPos pos, Block from) {
 		for (Direction d : Direction.values()) {
@@ -267,25 +207,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return data.blockEntities.get(pos);
-	}
-
-	/** setBlockEntity */
-	public void m_151523_(BlockEntity be) {
-		if (!f_46443_) {
-			be.m_142339_(this);
-			data.blockEntities.put(be.m_58899_(), be);
-		}
-	}
-
-	/** removeBlockEntity */
-	public void m_46747_(BlockPos pos) {
-		if (!f_46443_)
-			data.blockEntities.remove(pos);
-	}
-
-	/** Stand-in: every non-air block (a copy). */
-	public Map<BlockPos, BlockState> blocks() {
-		return new HashMap<>(data.blocks);
 	}
 
 	// ---- redstone ----
@@ -316,11 +237,6 @@ public class Level implements LevelAccessor {
 	/** getBestNeighborSignal */
 	public int m_277086_(BlockPos pos) {
 		return m_276867_(pos) ? 15 : 0;
-	}
-
-	/** hasSignal(pos, direction) */
-	public boolean m_276987_(BlockPos pos, Direction d) {
-		return data.powered.contains(pos);
 	}
 
 	// ---- ray casts ----
@@ -377,10 +293,6 @@ public class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(to, Direction.m_122372_(dir.x, dir.y, dir.z), BlockPos.m_274561_(to.x, to.y, to.z));
 	}
 
-	public BlockHitResult clip(ClipContext ctx) {
-		return m_45547_(ctx);
-	}
-
 	// ---- entities ----
 
 	/** addFreshEntity: on the server, posts EntityJoinLevelEvent and adds the entity; a client level spawns nothing. */
@@ -391,20 +303,15 @@ public class Level implements LevelAccessor {
 		return joinEntity(entity);
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	/**
-	 * Stand-in: puts an entity into this level's list after posting EntityJoinLevelEvent (a cancelled event keeps it
-	 * out). The server spawns through addFreshEntity; the host joins players (also the client's local player) here.
+	 * Stand-in: puts an entity into this level's list after posting EntityJoinLevelEvent. The server spawns through
+	 * addFreshEntity; the host joins players (also the client's local player) here.
 	 */
 	public boolean joinEntity(Entity entity) {
 		if (entities.contains(entity))
 			return false;
 		entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}
@@ -436,11 +343,6 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	/** getEntities(except, box) */
-	public List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
-
 	/** getAllEntities (a copy, in joining order) */
 	public List<Entity> m_8583_() {
 		List<Entity> out = new ArrayList<>();
@@ -450,43 +352,12 @@ public class Level implements LevelAccessor {
 		return out;
 	}
 
-	/** getEntity(id) */
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id && !e.m_213877_())
-				return e;
-		return null;
-	}
-
 	/** getEntity(UUID) */
 	public Entity getEntity(UUID id) {
 		for (Entity e : entities)
 			if (e.m_20148_().equals(id) && !e.m_213877_())
 				return e;
 		return null;
-	}
-
-	/** players */
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
-		return out;
-	}
-
-	/** getNearestPlayer(entity, range); range < 0 = any distance */
-	public Player m_45930_(Entity from, double range) {
-		Player best = null;
-		double bestD = Double.MAX_VALUE;
-		for (Player p : m_6907_()) {
-			double d = p.m_20280_(from);
-			if ((range < 0 || d < range * range) && d < bestD) {
-				bestD = d;
-				best = p;
-			}
-		}
-		return best;
 	}
 
 	// ---- ticking ----
@@ -528,7 +399,7 @@ public class Level implements LevelAccessor {
 	// ---- explosions ----
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 
 	/**
@@ -608,11 +479,6 @@ public class Level implements LevelAccessor {
 	/** playSound(except, x, y, z, sound, source, volume, pitch) */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		record(soundLine(sound, x, y, z));
-	}
-
-	/** playSound(except, entity, sound, source, volume, pitch) */
-	public void m_6269_(@Nullable Player except, Entity at, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		record(soundLine(sound, at.m_20185_(), at.m_20186_(), at.m_20189_()));
 	}
 
 	/** playLocalSound */

@@ -29,9 +29,6 @@ public interface LevelAccessor {
 	/** getBlockEntity */
 	BlockEntity m_7702_(BlockPos pos);
 
-	/** isEmptyBlock */
-	boolean m_46859_(BlockPos pos);
-
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean drop);
 
@@ -48,16 +45,8 @@ public interface LevelAccessor {
 		return m_6443_(clazz, box, filter);
 	}
 
-	/** getEntitiesOfClass without filter */
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
-		return m_6443_(clazz, box, e -> true);
-	}
-
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
-
-	/** getDayTime */
-	long m_46468_();
 
 	default boolean isClientSide() {
 		return m_5776_();

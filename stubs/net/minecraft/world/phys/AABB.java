@@ -3,8 +3,6 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -25,15 +23,6 @@ public class AABB {
 
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-	}
-
-	/** ofSize(center, xs, ys, zs) */
-	public static AABB m_165882_(Vec3 c, double xs, double ys, double zs) {
-		return new AABB(c.x - xs / 2, c.y - ys / 2, c.z - zs / 2, c.x + xs / 2, c.y + ys / 2, c.z + zs / 2);
 	}
 
 	/** inflate(d) */
@@ -61,16 +50,6 @@ public class AABB {
 				maxZ + Math.max(0, v.z));
 	}
 
-	/** move(Vec3) */
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.x, v.y, v.z);
-	}
-
-	/** move(x, y, z) */
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
 	/** intersects(AABB) */
 	public boolean m_82381_(AABB o) {
 		return m_82314_(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ);
@@ -79,41 +58,6 @@ public class AABB {
 	/** intersects(min..max) */
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
-	}
-
-	/** contains(Vec3) */
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.x, v.y, v.z);
-	}
-
-	/** contains(x, y, z) */
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	/** getCenter */
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	/** getXsize */
-	public double m_82362_() {
-		return maxX - minX;
-	}
-
-	/** getYsize */
-	public double m_82376_() {
-		return maxY - minY;
-	}
-
-	/** getZsize */
-	public double m_82385_() {
-		return maxZ - minZ;
-	}
-
-	/** getSize */
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0;
 	}
 
 	/** clip: where the segment from a to b first enters the box */

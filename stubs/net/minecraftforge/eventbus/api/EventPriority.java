@@ -1,6 +1,6 @@
-// Stand-in for the game (Forge event bus): listener priorities, highest first.
+// Stand-in for the game (Forge event bus): listener priorities.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

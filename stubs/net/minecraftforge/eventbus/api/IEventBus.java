@@ -7,14 +7,7 @@ public interface IEventBus {
 	/** An object registers its instance @SubscribeEvent methods; a Class its static ones. */
 	void register(Object target);
 
-	void unregister(Object target);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
-
-	/** Returns true when the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -9,8 +9,4 @@ public interface GeoItem extends SingletonGeoAnimatable {
 	static long getId(ItemStack stack) {
 		return stack.m_41783_() == null ? Long.MAX_VALUE : stack.m_41783_().m_128454_(ID_NBT_KEY);
 	}
-
-	default boolean isPerspectiveAware() {
-		return false;
-	}
 }

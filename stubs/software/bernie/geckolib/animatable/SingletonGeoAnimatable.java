@@ -4,6 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface SingletonGeoAnimatable extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game (GeckoLib): renders a GeckoLib block entity. Nothing is drawn: a frame resolves the
-// model's files and render type and runs the block entity's animation controllers once.
+// model's files and render type and has the block entity's animation controllers registered.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,12 +10,10 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected RenderType lastRenderType;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
@@ -27,23 +25,16 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return model;
 	}
 
-	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public RenderType lastRenderType() {
 		return lastRenderType;
 	}
 
 	@Override
 	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-		this.animatable = blockEntity;
 		model.getModelResource(blockEntity);
 		model.getAnimationResource(blockEntity);
 		ResourceLocation texture = getTextureLocation(blockEntity);
 		lastRenderType = getRenderType(blockEntity, texture, buffer, partialTick);
-		AnimatableManager<T> manager = blockEntity.getAnimatableInstanceCache().getManagerForId(blockEntity.m_58899_().hashCode());
-		manager.process(blockEntity, partialTick, false);
+		blockEntity.getAnimatableInstanceCache().getManagerForId(blockEntity.m_58899_().hashCode());
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game (GeckoLib): renders a GeckoLib item; it is the item's custom renderer. Nothing is
-// drawn: a frame resolves the model's files and render type and runs the item's animation controllers once.
+// drawn: a frame resolves the model's files and render type and has the item's animation controllers registered.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.Minecraft;
@@ -11,13 +11,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected ItemStack currentItemStack;
 	protected RenderType lastRenderType;
 
 	public GeoItemRenderer(GeoModel<T> model) {
@@ -30,15 +28,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return model;
 	}
 
-	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public ItemStack getCurrentItemStack() {
-		return currentItemStack;
-	}
-
 	public RenderType lastRenderType() {
 		return lastRenderType;
 	}
@@ -46,13 +35,11 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	/** renderByItem (reduced): one frame of the stack, with the given buffers */
 	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack, MultiBufferSource bufferSource, float partialTick) {
-		this.currentItemStack = stack;
 		this.animatable = (T) stack.m_41720_();
 		model.getModelResource(animatable);
 		model.getAnimationResource(animatable);
 		ResourceLocation texture = getTextureLocation(animatable);
 		lastRenderType = getRenderType(animatable, texture, bufferSource, partialTick);
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
-		manager.process(animatable, partialTick, false);
+		animatable.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
 	}
 }

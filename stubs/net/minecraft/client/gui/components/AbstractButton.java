@@ -21,12 +21,12 @@ public abstract class AbstractButton extends AbstractWidget {
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + this.f_93618_ / 2, this.m_252907_() + (this.f_93619_ - 8) / 2,
-				this.f_93623_ ? 16777215 : 10526880);
+				16777215);
 	}
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (this.f_93623_ && this.f_93624_ && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
+		if (this.f_93624_ && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
 			this.m_5691_();
 			return true;
 		}

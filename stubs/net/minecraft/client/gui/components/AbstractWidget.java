@@ -1,5 +1,5 @@
-// Stand-in for the game (Minecraft): a widget with a position, size, message, and visible/active flags;
-// it draws (m_87963_) only while visible and takes a click only while visible and active.
+// Stand-in for the game (Minecraft): a widget with a position, size, message, and a visible flag;
+// it draws (m_87963_) only while visible and takes a click only while visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,10 +14,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x;
 	private int y;
 	private Component message;
-	/** isHovered */
-	protected boolean f_93622_;
-	/** active */
-	public boolean f_93623_ = true;
 	/** visible */
 	public boolean f_93624_ = true;
 
@@ -32,7 +28,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (this.f_93624_) {
-			this.f_93622_ = mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 			this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 		}
 	}
@@ -44,25 +39,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
-	/** clicked */
-	protected boolean m_93680_(double mouseX, double mouseY) {
-		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && m_93680_(mouseX, mouseY)) {
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
 	/** getX */
 	public int m_252754_() {
 		return x;
@@ -71,22 +47,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** getY */
 	public int m_252907_() {
 		return y;
-	}
-
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** setPosition */
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
 	}
 
 	/** getWidth */
@@ -102,15 +62,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	/** isActive */
-	public boolean m_142518_() {
-		return this.f_93624_ && this.f_93623_;
 	}
 }

@@ -6,8 +6,6 @@ import java.util.function.Function;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
-	public static final int f_238716_ = 150;
-	public static final int f_252427_ = 20;
 	/** onPress */
 	protected final OnPress f_93717_;
 
@@ -52,12 +50,6 @@ public class Button extends AbstractButton {
 		public Builder m_252794_(int x, int y) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		/** width */
-		public Builder m_252780_(int width) {
-			this.width = width;
 			return this;
 		}
 

@@ -3,7 +3,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -57,38 +56,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
-	/** addWidget */
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		children.add(listener);
-		return listener;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener listener) {
-		children.remove(listener);
-		renderables.remove(listener);
-	}
-
 	/** clearWidgets */
 	protected void m_169413_() {
 		children.clear();
 		renderables.clear();
-	}
-
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(children);
-	}
-
-	/** Stand-in: the renderables in the order they were added. */
-	public List<Renderable> renderables() {
-		return Collections.unmodifiableList(renderables);
 	}
 
 	@Override
@@ -100,14 +71,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	/** renderBackground: darkens the game behind the screen */
 	public void m_280273_(GuiGraphics guiGraphics) {
 		guiGraphics.m_280509_(0, 0, this.f_96543_, this.f_96544_, -1072689136);
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	@Override

@@ -21,13 +21,9 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	/** visible */
-	public boolean f_104207_ = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -37,11 +33,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
 	}
 
 	/** loadPose */
@@ -54,21 +45,10 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** render(..., r, g, b, a) */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
-		if (!f_104207_)
-			return;
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, r, g, b, a);
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	public static class Cube {

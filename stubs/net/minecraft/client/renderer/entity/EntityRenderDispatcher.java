@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -15,12 +14,6 @@ public class EntityRenderDispatcher {
 	public void build(Map<EntityType<?>, EntityRendererProvider<?>> providers, EntityRendererProvider.Context context) {
 		renderers.clear();
 		providers.forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider) provider).create(context)));
-	}
-
-	/** getRenderer */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {

@@ -12,41 +12,15 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
-		private final Font font;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
 			this.modelSet = modelSet;
-			this.font = font;
-		}
-
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
-		/** getItemRenderer */
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		/** getFont */
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

@@ -3,12 +3,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class ItemRenderer {
 	private final BlockEntityWithoutLevelRenderer blockEntityRenderer;
-	private ItemStack lastRendered = ItemStack.f_41583_;
 
 	public ItemRenderer(BlockEntityWithoutLevelRenderer blockEntityRenderer) {
 		this.blockEntityRenderer = blockEntityRenderer;
@@ -17,15 +14,5 @@ public class ItemRenderer {
 	/** Forge: the game's renderer of block-entity-like items */
 	public BlockEntityWithoutLevelRenderer getBlockEntityRenderer() {
 		return blockEntityRenderer;
-	}
-
-	/** renderStatic (reduced): finds the renderer that draws the stack */
-	public BlockEntityWithoutLevelRenderer renderStatic(ItemStack stack) {
-		lastRendered = stack;
-		return IClientItemExtensions.of(stack).getCustomRenderer();
-	}
-
-	public ItemStack lastRendered() {
-		return lastRendered;
 	}
 }

@@ -6,6 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class TextureAtlas {
 	/** LOCATION_BLOCKS */
 	public static final ResourceLocation f_118259_ = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	/** LOCATION_PARTICLES */
-	public static final ResourceLocation f_118260_ = new ResourceLocation("minecraft", "textures/atlas/particles.png");
 }

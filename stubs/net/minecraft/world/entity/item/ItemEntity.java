@@ -28,16 +28,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
@@ -45,7 +35,7 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public Component m_7755_() {
-		return m_8077_() ? super.m_7755_() : item.m_41786_();
+		return item.m_41786_();
 	}
 
 	@Override

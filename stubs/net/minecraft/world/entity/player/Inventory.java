@@ -9,7 +9,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
 	/** items */
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	/** armor (feet, legs, chest, head) */
@@ -30,16 +29,6 @@ public class Inventory implements Container {
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
-	}
-
-	/** isHotbarSlot */
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
 	}
 
 	/** getFreeSlot: the first empty slot of the 36, or -1 */
@@ -69,10 +58,6 @@ public class Inventory implements Container {
 	/** add: merges into matching stacks, then fills free slots; true when anything went in (the stack shrinks) */
 	public boolean m_36054_(ItemStack stack) {
 		return m_36040_(-1, stack);
-	}
-
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
 	}
 
 	/** add(slot, stack) */
@@ -127,35 +112,6 @@ public class Inventory implements Container {
 		return count - moved;
 	}
 
-	/** placeItemBackInInventory */
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_36176_(stack.m_41777_(), false);
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
-	/** contains */
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
-	/** getArmor(index) */
-	public ItemStack m_36052_(int i) {
-		return f_35975_.get(i);
-	}
-
 	/** tick: inventoryTick for every stack (its slot within its compartment), onArmorTick for worn armour */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> c : compartments)
@@ -191,15 +147,6 @@ public class Inventory implements Container {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> compartmentOf(int slot) {
 		if (slot < 36)
 			return f_35974_;
@@ -225,28 +172,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41777_();
-		int n = Math.min(count, s.m_41613_());
-		out.m_41764_(n);
-		s.m_41774_(n);
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		m_6596_();
-		return out;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < m_6643_())
 			compartmentOf(slot).set(indexIn(slot), stack);
@@ -255,20 +180,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public void setChanged() {
-		m_6596_();
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && !player.m_213877_();
 	}
 
 	@Override

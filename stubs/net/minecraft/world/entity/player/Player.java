@@ -99,11 +99,6 @@ public class Player extends LivingEntity {
 		return gameMode == GameType.SPECTATOR;
 	}
 
-	/** mayBuild */
-	public boolean m_36326_() {
-		return abilities.f_35938_;
-	}
-
 	@Override
 	public boolean m_142066_() {
 		return !abilities.f_35934_ && super.m_142066_();
@@ -173,11 +168,6 @@ public class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** drop(stack, includeThrowerName): throws the stack in front of the player (server only) */

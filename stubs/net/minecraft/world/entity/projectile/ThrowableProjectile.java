@@ -1,6 +1,6 @@
 // Stand-in for the game (Minecraft): a thrown projectile. Each tick it looks along its step for the first block
 // (clip) or entity box (not its owner) in the way and calls onHit for it, then moves by its motion, slows down
-// (0.99 a tick, 0.8 in water) and falls by its gravity.
+// (0.99 a tick) and falls by its gravity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -56,10 +56,8 @@ public abstract class ThrowableProjectile extends Projectile {
 		if (m_213877_())
 			return;
 		Vec3 next = m_20182_().m_82549_(motion);
-		float drag = m_20069_() ? 0.8F : 0.99F;
-		m_20256_(motion.m_82490_(drag));
-		if (!m_20068_())
-			m_20256_(m_20184_().m_82520_(0.0, -m_7139_(), 0.0));
+		m_20256_(motion.m_82490_(0.99F));
+		m_20256_(m_20184_().m_82520_(0.0, -m_7139_(), 0.0));
 		m_6034_(next.x, next.y, next.z);
 	}
 

@@ -3,7 +3,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -23,15 +22,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace */
 	public boolean m_7059_() {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction m_7820_() {
-		return m_43723_() == null ? Direction.NORTH : Direction.m_122372_(m_43723_().m_20154_().x, m_43723_().m_20154_().y, m_43723_().m_20154_().z);
 	}
 }

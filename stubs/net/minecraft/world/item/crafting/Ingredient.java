@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft): a set of items that fit a recipe slot (an armour's repair item).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	/** EMPTY */
@@ -19,26 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of(): empty */
 	public static Ingredient m_151265_() {
 		return f_43901_;
-	}
-
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	/** of(ItemStack...) */
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	/** isEmpty */
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override

@@ -3,17 +3,13 @@
 // neighborChanged, onPlace, onRemove, entityInside, setPlacedBy, getStateForPlacement, getRenderShape.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -81,20 +77,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return defaultState;
-	}
-
 	/** asItem: the BlockItem built for this block, or air */
 	@Override
 	public Item m_5456_() {
 		if (item == null)
 			Items.init();
 		return item != null ? item : Items.f_41852_;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	/** Stand-in: BlockItem's constructor records itself here. */
@@ -123,33 +111,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** Stand-in: every registered block id. */
-	public static List<ResourceLocation> ids() {
-		Blocks.init();
-		synchronized (BY_ID) {
-			return new ArrayList<>(BY_ID.keySet());
-		}
-	}
-
 	/** getDescriptionId */
 	public String m_7705_() {
 		ResourceLocation id = getRegistryName();
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	/** getName */
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	/** defaultDestroyTime (-1 = unbreakable) */
 	public float m_155943_() {
 		return properties.destroyTime;
-	}
-
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return properties.explosionResistance;
 	}
 
 	/** Stand-in: whether breaking drops the block's item. */
@@ -196,11 +166,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getRenderShape */
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	/** getLightEmission (Forge: per position) */
-	public int getLightEmission(BlockState state, Level level, BlockPos pos) {
-		return state.m_60791_();
 	}
 
 	@Override

@@ -12,29 +12,10 @@ public class Blocks {
 	public static final Block f_50627_ = register("cave_air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280170_()));
 	/** STONE */
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F)));
-	/** DIRT */
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
-	/** GRASS_BLOCK */
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F)));
-	/** OAK_PLANKS */
-	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
-	/** GLASS */
-	public static final Block f_50058_ = register("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3F).m_60955_().m_60918_(SoundType.f_56744_)));
-	/** BEDROCK (unbreakable) */
-	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
-	/** OBSIDIAN */
-	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F)));
 	/** REDSTONE_BLOCK */
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_)));
-	/** WATER */
-	public static final Block f_49990_ = register("water", new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60978_(100.0F).m_222994_().liquid(true)));
-	/** LAVA */
-	public static final Block f_49991_ = register("lava", new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60978_(100.0F).m_222994_().m_60953_(s -> 15).liquid(false)));
 	/** a 1.17-era vanilla block the mod tests (identity only; the stand-in takes calcite) */
 	public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.75F)));
-	public static final Block AIR = f_50016_;
-	public static final Block STONE = f_50069_;
-	public static final Block WATER = f_49990_;
 
 	private static Block register(String path, Block b) {
 		ResourceLocation id = new ResourceLocation("minecraft", path);

@@ -40,16 +40,6 @@ public class DoorBlock extends Block {
 		builder.m_61104_(f_52726_, f_52727_, f_52729_);
 	}
 
-	/** type */
-	public BlockSetType m_278822_() {
-		return type;
-	}
-
-	/** isOpen */
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
 	@Override
 	public boolean hasCollisionFor(BlockState state) {
 		return super.hasCollisionFor(state) && !state.m_61143_(f_52727_);

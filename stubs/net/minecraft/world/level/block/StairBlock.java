@@ -18,11 +18,9 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
 	/** HALF */
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-	private final Supplier<BlockState> base;
 
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 	}
 
 	@Override
@@ -36,10 +34,5 @@ public class StairBlock extends Block {
 		BlockState s = m_49966_().m_61124_(f_56841_, ctx.m_8125_());
 		boolean top = face == Direction.DOWN || (face != Direction.UP && ctx.m_43720_().y - ctx.m_8083_().m_123342_() > 0.5);
 		return s.m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM);
-	}
-
-	/** Stand-in: the full block's state the stairs are built on. */
-	public BlockState baseState() {
-		return base.get();
 	}
 }

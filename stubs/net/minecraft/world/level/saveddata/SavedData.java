@@ -4,8 +4,6 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** save */
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
@@ -16,11 +14,5 @@ public abstract class SavedData {
 
 	/** setDirty(boolean) */
 	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

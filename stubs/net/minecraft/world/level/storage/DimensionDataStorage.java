@@ -23,19 +23,8 @@ public class DimensionDataStorage {
 		return (T) d;
 	}
 
-	/** get(load, name) */
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		return (T) cache.get(name);
-	}
-
 	/** Stand-in: every saved data of the level, by name (the example's `map` prints them). */
 	public Map<String, SavedData> all() {
 		return new java.util.TreeMap<>(cache);
-	}
-
-	/** set */
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
 	}
 }

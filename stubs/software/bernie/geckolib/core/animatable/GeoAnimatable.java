@@ -8,12 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	default double getTick(Object object) {
-		return 0;
-	}
 }

@@ -33,20 +33,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** addBox(x, y, z, w, h, d) */
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
 	/** addBox(x, y, z, w, h, d, deformation) */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, deformation, mirror));
-		return this;
-	}
-
-	/** addBox(x, y, z, w, h, d, mirror) */
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, CubeDeformation.f_171458_, mirror));
 		return this;
 	}
 

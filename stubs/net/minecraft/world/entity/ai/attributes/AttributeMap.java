@@ -12,25 +12,9 @@ public class AttributeMap {
 			instances.put(e.getKey(), new AttributeInstance(e.getKey(), e.getValue()));
 	}
 
-	/** getInstance */
-	public AttributeInstance m_22146_(Attribute a) {
-		return instances.get(a);
-	}
-
-	/** hasAttribute */
-	public boolean m_22171_(Attribute a) {
-		return instances.containsKey(a);
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute a) {
 		AttributeInstance i = instances.get(a);
 		return i == null ? a.m_22082_() : i.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute a) {
-		AttributeInstance i = instances.get(a);
-		return i == null ? a.m_22082_() : i.m_22115_();
 	}
 }

@@ -17,24 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** getValue */
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return a.m_6740_(v);
-	}
-
-	/** getBaseValue */
-	public double m_22253_(Attribute a) {
-		return m_22245_(a);
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
 	/** Stand-in: every attribute and base value. */
 	public Map<Attribute, Double> values() {
 		return values;
@@ -44,11 +26,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		/** Forge: a builder starting from a supplier */
-		public Builder(AttributeSupplier base) {
-			values.putAll(base.values);
 		}
 
 		/** add(attribute) with its default value */

@@ -10,8 +10,6 @@ public class Attributes {
 	public static final Attribute f_22278_ = new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0, 0.0, 1.0);
 	/** MOVEMENT_SPEED */
 	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0.0, 1024.0);
-	/** FLYING_SPEED */
-	public static final Attribute f_22280_ = new RangedAttribute("attribute.name.generic.flying_speed", 0.4, 0.0, 1024.0);
 	/** ATTACK_DAMAGE */
 	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0);
 	/** ATTACK_KNOCKBACK */
@@ -24,13 +22,4 @@ public class Attributes {
 	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0.0, 0.0, 20.0);
 	/** LUCK */
 	public static final Attribute f_22286_ = new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0);
-	/** SPAWN_REINFORCEMENTS_CHANCE */
-	public static final Attribute f_22287_ = new RangedAttribute("attribute.name.zombie.spawn_reinforcements", 0.0, 0.0, 1.0);
-	public static final Attribute MAX_HEALTH = f_22276_;
-	public static final Attribute FOLLOW_RANGE = f_22277_;
-	public static final Attribute KNOCKBACK_RESISTANCE = f_22278_;
-	public static final Attribute MOVEMENT_SPEED = f_22279_;
-	public static final Attribute ATTACK_DAMAGE = f_22281_;
-	public static final Attribute ARMOR = f_22284_;
-	public static final Attribute ARMOR_TOUGHNESS = f_22285_;
 }

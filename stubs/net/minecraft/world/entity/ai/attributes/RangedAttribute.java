@@ -11,16 +11,6 @@ public class RangedAttribute extends Attribute {
 		this.max = max;
 	}
 
-	/** getMinValue */
-	public double m_147362_() {
-		return min;
-	}
-
-	/** getMaxValue */
-	public double m_147363_() {
-		return max;
-	}
-
 	@Override
 	public double m_6740_(double v) {
 		return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v));

@@ -27,11 +27,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	/** requiresUpdateEveryTick */
-	public boolean m_183429_() {
-		return false;
-	}
-
 	/** tick */
 	public void m_8037_() {
 	}
@@ -47,17 +42,7 @@ public abstract class Goal {
 		return flags;
 	}
 
-	/** adjustedTickDelay */
-	protected int m_183277_(int ticks) {
-		return m_183429_() ? ticks : m_186073_(ticks);
-	}
-
-	/** reducedTickDelay */
-	protected static int m_186073_(int ticks) {
-		return (ticks + 1) / 2;
-	}
-
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		TARGET
 	}
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
@@ -17,37 +16,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (w.m_26015_() == goal) {
-				if (w.m_7620_())
-					w.m_8041_();
-				availableGoals.remove(w);
-			}
-	}
-
-	/** removeAllGoals */
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (filter.test(w.m_26015_()))
-				m_25363_(w.m_26015_());
-	}
-
-	/** getAvailableGoals */
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	/** Stand-in: the goals running now. */
-	public List<Goal> runningGoals() {
-		List<Goal> out = new ArrayList<>();
-		for (WrappedGoal w : availableGoals)
-			if (w.m_7620_())
-				out.add(w.m_26015_());
-		return out;
 	}
 
 	/** tick */

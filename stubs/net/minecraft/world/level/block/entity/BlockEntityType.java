@@ -9,32 +9,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-	private ResourceLocation registryName;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	/** create */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	/** Stand-in: the id this type is registered under (set by the registry). */
 	public ResourceLocation getRegistryName() {
-		return registryName != null ? registryName : net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this);
-	}
-
-	public void setRegistryName(ResourceLocation name) {
-		this.registryName = name;
+		return net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this);
 	}
 
 	@Override

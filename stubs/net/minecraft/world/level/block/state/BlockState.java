@@ -6,14 +6,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -29,10 +27,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 
 	/** getBlock */
 	public Block m_60734_() {
-		return block;
-	}
-
-	public Block getBlock() {
 		return block;
 	}
 
@@ -56,39 +50,9 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return block.hasCollisionFor(this);
 	}
 
-	/** Stand-in: whether the state is a fluid (water, lava). */
-	public boolean isFluid() {
-		return block.properties().liquid;
-	}
-
-	/** Stand-in: whether the state is water. */
-	public boolean isWater() {
-		return block.properties().liquid && block.properties().water;
-	}
-
-	/** liquid */
-	public boolean m_278721_() {
-		return isFluid();
-	}
-
 	/** canBeReplaced */
 	public boolean m_247087_() {
 		return m_60795_() || block.properties().replaceable;
-	}
-
-	/** canOcclude */
-	public boolean m_60815_() {
-		return block.properties().canOcclude;
-	}
-
-	/** getDestroySpeed */
-	public float m_60800_(Level level, BlockPos pos) {
-		return block.m_155943_();
-	}
-
-	/** getRenderShape */
-	public RenderShape m_60799_() {
-		return block.m_7514_(this);
 	}
 
 	/** getSoundType */
@@ -101,11 +65,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	/** getValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
@@ -113,10 +72,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + block);
 		return (T) v;
-	}
-
-	public <T extends Comparable<T>> T getValue(Property<T> p) {
-		return m_61143_(p);
 	}
 
 	/** setValue */
@@ -128,20 +83,11 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return block.internState(m);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V value) {
-		return m_61124_(p, value);
-	}
-
 	/** cycle */
 	public <T extends Comparable<T>> BlockState m_61122_(Property<T> p) {
 		T cur = m_61143_(p);
 		java.util.List<T> all = p.m_6908_();
 		return m_61124_(p, all.get((all.indexOf(cur) + 1) % all.size()));
-	}
-
-	/** getValues */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

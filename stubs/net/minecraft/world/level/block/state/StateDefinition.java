@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,21 +10,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final List<Property<?>> properties;
-	private final S any;
 
 	private StateDefinition(List<Property<?>> properties, S any) {
 		this.properties = properties;
-		this.any = any;
-	}
-
-	/** any: the state with each property at its first value */
-	public S m_61090_() {
-		return any;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	/** getProperty(name) */
@@ -37,11 +24,9 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		/** add */
@@ -53,10 +38,6 @@ public class StateDefinition<O, S> {
 
 		public List<Property<?>> properties() {
 			return new ArrayList<>(properties.values());
-		}
-
-		public O owner() {
-			return owner;
 		}
 
 		/** create(any) */

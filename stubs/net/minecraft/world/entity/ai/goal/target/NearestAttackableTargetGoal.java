@@ -19,10 +19,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this(mob, targetType, 10, mustSee, false, null);
 	}
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
@@ -61,10 +57,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26137_);
 		super.m_8056_();
-	}
-
-	/** setTarget */
-	public void m_26070_(@Nullable LivingEntity t) {
-		this.f_26137_ = t;
 	}
 }

@@ -6,9 +6,4 @@ public record BlockSetType(String name, boolean canOpenByHand) {
 	public static final BlockSetType f_271132_ = new BlockSetType("iron", false);
 	/** OAK */
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
-
-	/** name */
-	public String m_271756_() {
-		return name;
-	}
 }

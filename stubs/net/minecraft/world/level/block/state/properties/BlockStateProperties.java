@@ -8,12 +8,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	/** POWERED */
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	/** WATERLOGGED */
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156018_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	/** FACING */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156018_("facing", Direction.values());
 	/** SLAB_TYPE */
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61598_("type", SlabType.class, SlabType.BOTTOM, SlabType.TOP, SlabType.DOUBLE);
 	/** HALF */

@@ -12,11 +12,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = values;
 	}
 
-	/** create */
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
 	/** create(name, class, values) */
 	@SafeVarargs
 	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {

@@ -1,27 +1,19 @@
 // Stand-in for the game (Minecraft): a block state property (name and possible values).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
 	protected Property(String name, Class<T> clazz) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	/** getName */
 	public String m_61708_() {
 		return name;
-	}
-
-	/** getValueClass */
-	public Class<T> m_61709_() {
-		return clazz;
 	}
 
 	/** getPossibleValues (the first is the default) */
@@ -38,10 +30,6 @@ public abstract class Property<T extends Comparable<T>> {
 			if (m_6940_(v).equals(text))
 				return Optional.of(v);
 		return Optional.empty();
-	}
-
-	public Collection<T> values() {
-		return m_6908_();
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -16,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -26,35 +24,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StructureTemplate {
 	private final ResourceLocation id;
-	private Vec3i size = Vec3i.f_123288_;
 	private final List<BlockPos> blockPositions = new ArrayList<>();
 	private final List<BlockState> blockStates = new ArrayList<>();
 	private final List<double[]> entityPositions = new ArrayList<>();
 	private final List<ResourceLocation> entityIds = new ArrayList<>();
 
-	public StructureTemplate() {
-		this(null);
-	}
-
 	public StructureTemplate(ResourceLocation id) {
 		this.id = id;
 	}
 
-	/** getSize */
-	public Vec3i m_163801_() {
-		return size;
-	}
-
-	/** Stand-in: the number of blocks the template holds. */
-	public int blockCount() {
-		return blockPositions.size();
-	}
-
 	/** load */
 	public void m_74638_(Object blockLookup, CompoundTag tag) {
-		ListTag sz = tag.m_128437_("size", Tag.TAG_INT);
-		if (sz.size() == 3)
-			size = new Vec3i(sz.m_128763_(0), sz.m_128763_(1), sz.m_128763_(2));
 		ListTag palette = tag.m_128437_("palette", Tag.TAG_COMPOUND);
 		if (palette.isEmpty()) {
 			ListTag palettes = tag.m_128437_("palettes", Tag.TAG_LIST);
