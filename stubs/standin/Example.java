@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import org.lwjgl.glfw.GLFW;
 
+import net.minecraft.ResourceLocationException;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -100,6 +101,9 @@ public final class Example {
 				verb(a[0].toLowerCase(Locale.ROOT), a, trimmed);
 			} catch (UsageException e) {
 				println("usage: " + e.getMessage());
+			} catch (IllegalArgumentException | ResourceLocationException e) {
+				// a malformed id or name typed by the player, not a fault of the game
+				println("invalid: " + e.getMessage());
 			} catch (RuntimeException e) {
 				println("error: " + e);
 				for (StackTraceElement el : e.getStackTrace()) {
