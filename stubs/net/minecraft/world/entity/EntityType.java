@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private static final Map<ResourceLocation, EntityType<?>> BY_ID = new LinkedHashMap<>();
 	/** PLAYER */
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	/** ITEM */
@@ -59,17 +58,11 @@ public class EntityType<T extends Entity> {
 
 	public void setRegistryName(ResourceLocation name) {
 		this.registryName = name;
-		synchronized (BY_ID) {
-			BY_ID.put(name, this);
-		}
 	}
 
 	/** Stand-in: a type by its registered id, or null. */
 	public static EntityType<?> byId(ResourceLocation id) {
-		synchronized (BY_ID) {
-			EntityType<?> t = BY_ID.get(id);
-			return t != null ? t : net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(id);
-		}
+		return net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(id);
 	}
 
 	/** create: a new entity of this type (null for types that can't be summoned) */

@@ -2,8 +2,6 @@
 // item used up); other items pass. Forge's onArmorTick and initializeClient are here too.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -23,7 +21,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	private static final Map<ResourceLocation, Item> BY_ID = new LinkedHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -47,18 +44,11 @@ public class Item implements ItemLike {
 
 	public void setRegistryName(ResourceLocation name) {
 		this.registryName = name;
-		synchronized (BY_ID) {
-			BY_ID.put(name, this);
-		}
 	}
 
 	/** Stand-in: an item by its registered id (vanilla ones included), or null. */
 	public static Item byId(ResourceLocation id) {
-		Items.init();
-		synchronized (BY_ID) {
-			Item i = BY_ID.get(id);
-			return i != null ? i : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(id);
-		}
+		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(id);
 	}
 
 	/** getDescriptionId */

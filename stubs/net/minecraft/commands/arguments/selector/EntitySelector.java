@@ -53,7 +53,7 @@ public class EntitySelector {
 				reader.skip();
 			String v = reader.getString().substring(vs, reader.getCursor());
 			ResourceLocation id = ResourceLocation.m_135820_(v);
-			if (id == null || EntityType.byId(id) == null && net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(id) == null) {
+			if (id == null || EntityType.byId(id) == null) {
 				reader.setCursor(vs);
 				throw CommandSyntaxException.at(reader, "Unknown entity type '" + v + "'");
 			}

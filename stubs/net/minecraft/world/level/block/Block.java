@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private static final Map<ResourceLocation, Block> BY_ID = new LinkedHashMap<>();
 	private final BlockBehaviour.Properties properties;
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
@@ -97,18 +96,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void setRegistryName(ResourceLocation name) {
 		this.registryName = name;
-		synchronized (BY_ID) {
-			BY_ID.put(name, this);
-		}
 	}
 
 	/** Stand-in: a block by its registered id (vanilla ones included), or null. */
 	public static Block byId(ResourceLocation id) {
-		Blocks.init();
-		synchronized (BY_ID) {
-			Block b = BY_ID.get(id);
-			return b != null ? b : net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(id);
-		}
+		return net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(id);
 	}
 
 	/** getDescriptionId */

@@ -28,8 +28,4 @@ public class Blocks {
 	public static java.util.Map<ResourceLocation, Block> vanilla() {
 		return java.util.Collections.unmodifiableMap(VANILLA);
 	}
-
-	/** Stand-in: makes sure the vanilla blocks exist. */
-	public static void init() {
-	}
 }
