@@ -43,6 +43,11 @@ public class Mth {
 		return f;
 	}
 
+	/** lerp(float) */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** atan2 */
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);

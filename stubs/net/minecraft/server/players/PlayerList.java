@@ -41,7 +41,7 @@ public class PlayerList {
 			p.m_5661_(message, overlay);
 	}
 
-	/** respawn: replaces the player by a new object at the world spawn */
+	/** respawn: replaces the player by a new object at the world spawn; the removed old one's capabilities are invalid until a Clone handler revives them */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = old.m_284548_();
 		players.remove(old);
@@ -56,7 +56,6 @@ public class PlayerList {
 			np.m_150109_().m_36006_(old.m_150109_());
 			np.m_21153_(old.m_21223_());
 		}
-		old.reviveCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(np, old, !keepEverything));
 		BlockPos spawn = level.m_220360_();
 		np.m_7678_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, 0.0F, 0.0F);

@@ -40,6 +40,12 @@ public class DamageSource {
 		return type.m_203334_();
 	}
 
+	/** getEntity: the entity behind the damage */
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
 	/** getMsgId */
 	public String m_19385_() {
 		return m_269415_().msgId();

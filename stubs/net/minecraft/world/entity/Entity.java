@@ -453,10 +453,11 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return removalReason != null;
 	}
 
-	/** remove */
+	/** remove: Forge invalidates the capabilities of a removed entity */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		capsValid = false;
 	}
 
 	/** discard */

@@ -201,6 +201,19 @@ class GunsTest {
 	}
 
 	@Test
+	void shootingAMobDeadCountsAKillOnTheHud() {
+		Example ex = aimingAtAMob("pumpshotgun");
+		Host host = ex.host();
+		for (int i = 0; i < 5 && !all(host, NpcuselessEntity.class).isEmpty(); i++) {
+			ex.run("use");
+			ex.run("tick 30");
+		}
+		assertTrue(all(host, NpcuselessEntity.class).isEmpty());
+		List<String> shown = hud(host);
+		assertEquals("1", shown.get(shown.indexOf("Kills") + 1), shown.toString());
+	}
+
+	@Test
 	void nothingFiresWhileReloadingWithAnEmptyMagazineOrWithAnEmptyHand() {
 		Example ex = aimingAtAMob("m_4");
 		Host host = ex.host();
