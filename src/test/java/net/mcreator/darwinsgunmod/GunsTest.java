@@ -120,6 +120,11 @@ class GunsTest {
 		assertEquals(27, tag(host, "ammo"));
 		assertTrue(host.serverPlayer().m_21205_().m_41784_().m_128471_("been_shot"));
 		assertTrue(hud(host).contains("27"));
+		for (int i = 0; i < 10; i++) {
+			float yaw = host.serverPlayer().m_146908_();
+			ex.run("use");
+			assertTrue(host.serverPlayer().m_146908_() > yaw, "every shot kicks the aim sideways");
+		}
 	}
 
 	@Test

@@ -14,8 +14,8 @@ public class RecoilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Adds a random share of gun_recoil_hort to the current m_146908_ value.
-		entity.m_146922_((float) ((Mth.m_216271_(RandomSource.m_216327_(), 2, 3) / 3 * (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Adds two thirds or all of gun_recoil_hort, at random, to the current m_146908_ value.
+		entity.m_146922_((float) ((Mth.m_216271_(RandomSource.m_216327_(), 2, 3) / 3.0 * (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DarwinsGunMod2ModVariables.PlayerVariables()).gun_recoil_hort)) + entity.m_146908_()));
 		entity.m_146926_((float) (entity.m_146909_() - (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DarwinsGunMod2ModVariables.PlayerVariables()).gun_recoil_vert)));

@@ -44,7 +44,8 @@ public class SoldierhitscanProcedure {
 		double accZ = 0;
 		boolean stop = false;
 		stop = false;
-		// Set after each shot and cleared by a delayed task, this flag sets the fire rate.
+		// Set after each shot and during a reload, and cleared by a delayed task, this flag sets the
+		// fire rate.
 		if (!entity.getPersistentData().m_128471_("cooldown_gun")) {
 			// A stack with no "ammo" tag reads as 0 and takes the reload branch.
 			if (1 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo")) {
@@ -125,7 +126,8 @@ public class SoldierhitscanProcedure {
 					});
 				}
 			} else {
-				// out of ammo: reload after a delay
+				// out of ammo: reload after a delay, holding fire and further reloads until then
+				entity.getPersistentData().m_128379_("cooldown_gun", true);
 				DarwinsGunMod2Mod.queueServerWork(80, () -> {
 					// After the delay of 80, reload sets 20 for Swat, Terrorist, Soldier and
 					// Heavysoldier, and 10 for the pistol soldier. It applies to whatever stack is
@@ -137,6 +139,7 @@ public class SoldierhitscanProcedure {
 					} else if (entity instanceof SoldierpistolEntity) {
 						(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo", 10);
 					}
+					entity.getPersistentData().m_128379_("cooldown_gun", false);
 				});
 			}
 		}

@@ -355,7 +355,7 @@ public class LoadouteditScreen extends AbstractContainerScreen<LoadouteditMenu> 
 			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/screenshot_2026-08-10_120827.png"), this.f_97735_ + 263, this.f_97736_ + 86, 0,
 					0, 90, 50, 90, 50);
 		if (P250trueProcedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/screenshot_2026-08-10_153020.png"), this.f_97735_ + 263, this.f_97736_ + 83, 0,
+			guiGraphics.m_280163_(new ResourceLocation("darwins_gun_mod2:textures/screens/screenshot_2026-08-10_153020.png"), this.f_97735_ + 263, this.f_97736_ + 86, 0,
 					0, 90, 50, 90, 50);
 		// Blending is switched off again so that drawing after this method is not affected by the
 		// state set here.
