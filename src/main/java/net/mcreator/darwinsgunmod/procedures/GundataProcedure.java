@@ -32,225 +32,225 @@ public class GundataProcedure {
 				.m_41720_() == DarwinsGunMod2ModItems.DOUBLEBARREL.get()) {
 			{
 				// Each block fixes one constant and hands it, with the entity and the capability,
-				// to its own lambda. Which stored value it lands in is up to that lambda, so a
-				// constant's meaning comes from its lambda, not from its position in the branch.
+				// to its own setter. The setter's name says which stored value it lands in, so a
+				// constant's meaning comes from its setter, not from its position in the branch.
 				double _setval = 3;
 				// ifPresent runs the lambda only when the entity carries the capability; otherwise
 				// this write is skipped without error. The capability is looked up again for every
 				// write, so no lookup is shared between the blocks.
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert0(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort1(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam2(_setval, entity, capability));
 			}
 			{
 				double _setval = 22;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange3(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize4(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile5(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread6(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax7(_setval, entity, capability));
 			}
 			{
 				// Each branch closes with two boolean writes. Here the pair is true then false, as
 				// in most branches; the branches where both are true say so.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+						.ifPresent(capability -> setGun8(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor9(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.DRAGON.get()) {
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert10(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort11(_setval, entity, capability));
 			}
 			{
 				double _setval = 17;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam12(_setval, entity, capability));
 			}
 			{
 				double _setval = 120;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange13(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize14(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile15(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread16(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax17(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+						.ifPresent(capability -> setGun18(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor19(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AWP.get()) {
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert20(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort21(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam22(_setval, entity, capability));
 			}
 			{
 				double _setval = 120;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange23(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize24(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile25(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread26(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax27(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+						.ifPresent(capability -> setGun28(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor29(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AN_94.get()) {
 			{
 				double _setval = 2.8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert30(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort31(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam32(_setval, entity, capability));
 			}
 			{
 				double _setval = 50;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange33(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize34(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile35(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread36(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax37(_setval, entity, capability));
 			}
 			{
 				// In this branch both closing booleans are true.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						.ifPresent(capability -> setGun38(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor39(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.DARTPISTOL.get()) {
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert40(_setval, entity, capability));
 			}
 			{
 				// This branch writes three zero constants: this one and the seventh and eighth.
@@ -259,258 +259,258 @@ public class GundataProcedure {
 				// if it is the one they read.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort41(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam42(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange43(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize44(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile45(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread46(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax47(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true here too.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+						.ifPresent(capability -> setGun48(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor49(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BLOCKKIT.get()) {
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert50(_setval, entity, capability));
 			}
 			{
 				double _setval = 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort51(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam52(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange53(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize54(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile55(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread56(_setval, entity, capability));
 			}
 			{
 				double _setval = 9;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax57(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+						.ifPresent(capability -> setGun58(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor59(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.DMR.get()) {
 			{
 				double _setval = 3.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert60(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort61(_setval, entity, capability));
 			}
 			{
 				double _setval = 16;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam62(_setval, entity, capability));
 			}
 			{
 				double _setval = 120;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange63(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize64(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile65(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread66(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax67(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+						.ifPresent(capability -> setGun68(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor69(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.SAIGA.get()) {
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert70(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort71(_setval, entity, capability));
 			}
 			{
 				double _setval = 12;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam72(_setval, entity, capability));
 			}
 			{
 				double _setval = 13;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange73(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize74(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile75(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread76(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax77(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+						.ifPresent(capability -> setGun78(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor79(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.M_16.get()) {
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert80(_setval, entity, capability));
 			}
 			{
 				// The second constant of this branch is zero, so any flag step that multiplies it
 				// leaves it at 0.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort81(_setval, entity, capability));
 			}
 			{
 				double _setval = 9;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam82(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange83(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize84(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile85(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread86(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax87(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+						.ifPresent(capability -> setGun88(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor89(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.DUALMODERIFLE.get()) {
@@ -520,69 +520,69 @@ public class GundataProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128471_("UND")) {
 				{
-					// This set is used when "UND" is true. The two arms call different lambdas, so
+					// This set is used when "UND" is true. The two arms call different setters, so
 					// the same position in each arm is not guaranteed to reach the same stored
 					// value.
 					double _setval = 7;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+							.ifPresent(capability -> setGunRecoilVert90(_setval, entity, capability));
 				}
 				{
 					double _setval = 4;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+							.ifPresent(capability -> setGunRecoilHort91(_setval, entity, capability));
 				}
 				{
 					double _setval = 10;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+							.ifPresent(capability -> setGunDam92(_setval, entity, capability));
 				}
 				{
 					double _setval = 12;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+							.ifPresent(capability -> setGunRange93(_setval, entity, capability));
 				}
 				{
 					double _setval = 5;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+							.ifPresent(capability -> setGunSpread94(_setval, entity, capability));
 				}
 				{
 					double _setval = 14;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+							.ifPresent(capability -> setGunSpreadMax95(_setval, entity, capability));
 				}
 			} else {
 				{
 					// This set is used when "UND" is false.
 					double _setval = 2.5;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+							.ifPresent(capability -> setGunRecoilVert96(_setval, entity, capability));
 				}
 				{
 					double _setval = 1.5;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+							.ifPresent(capability -> setGunRecoilHort97(_setval, entity, capability));
 				}
 				{
 					double _setval = 6;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+							.ifPresent(capability -> setGunDam98(_setval, entity, capability));
 				}
 				{
 					double _setval = 60;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+							.ifPresent(capability -> setGunRange99(_setval, entity, capability));
 				}
 				{
 					double _setval = 2;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+							.ifPresent(capability -> setGunSpread100(_setval, entity, capability));
 				}
 				{
 					double _setval = 24;
 					entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+							.ifPresent(capability -> setGunSpreadMax101(_setval, entity, capability));
 				}
 			}
 			{
@@ -590,967 +590,967 @@ public class GundataProcedure {
 				// written whichever arm ran above.
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize102(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile103(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+						.ifPresent(capability -> setGun104(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor105(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AK_74ULAUNCHER.get()) {
 			{
 				double _setval = 4.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert106(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort107(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam108(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange109(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize110(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile111(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread112(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax113(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+						.ifPresent(capability -> setGun114(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor115(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.DEAGLE.get()) {
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert116(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort117(_setval, entity, capability));
 			}
 			{
 				double _setval = 13;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam118(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange119(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize120(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile121(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread122(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax123(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+						.ifPresent(capability -> setGun124(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor125(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.HEAVYMG.get()) {
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert126(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort127(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam128(_setval, entity, capability));
 			}
 			{
 				double _setval = 120;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange129(_setval, entity, capability));
 			}
 			{
 				double _setval = 45;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize130(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile131(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread132(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax133(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+						.ifPresent(capability -> setGun134(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor135(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MAG7LONG.get()) {
 			{
 				double _setval = 1.75;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert136(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort137(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam138(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange139(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize140(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile141(_setval, entity, capability));
 			}
 			{
 				double _setval = 5.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread142(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax143(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+						.ifPresent(capability -> setGun144(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor145(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BOLTACTIONRIFLE.get()) {
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert146(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort147(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam148(_setval, entity, capability));
 			}
 			{
 				double _setval = 90;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange149(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize150(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile151(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread152(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax153(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+						.ifPresent(capability -> setGun154(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor155(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MAKAROV.get()) {
 			{
 				double _setval = 2.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert156(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort157(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam158(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange159(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize160(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile161(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread162(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax163(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+						.ifPresent(capability -> setGun164(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor165(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BELFFEDMG.get()) {
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert166(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort167(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam168(_setval, entity, capability));
 			}
 			{
 				double _setval = 100;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange169(_setval, entity, capability));
 			}
 			{
 				double _setval = 55;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize170(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile171(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread172(_setval, entity, capability));
 			}
 			{
 				double _setval = 12;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax173(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+						.ifPresent(capability -> setGun174(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor175(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AUTOSHOTGUN.get()) {
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert176(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort177(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam178(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange179(_setval, entity, capability));
 			}
 			{
 				double _setval = 13;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize180(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile181(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread182(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax183(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+						.ifPresent(capability -> setGun184(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$185(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor185(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MAG7.get()) {
 			{
 				double _setval = 6.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert186(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort187(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam188(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange189(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize190(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile191(_setval, entity, capability));
 			}
 			{
 				double _setval = 5.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread192(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax193(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$194(_setval, entity, capability));
+						.ifPresent(capability -> setGun194(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor195(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AA_12.get()) {
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert196(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$197(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort197(_setval, entity, capability));
 			}
 			{
 				double _setval = 22;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$198(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam198(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange199(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$200(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize200(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile201(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread202(_setval, entity, capability));
 			}
 			{
 				double _setval = 9;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$203(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax203(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+						.ifPresent(capability -> setGun204(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor205(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.PUMPSHOTGUN.get()) {
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$206(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert206(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort207(_setval, entity, capability));
 			}
 			{
 				double _setval = 28;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam208(_setval, entity, capability));
 			}
 			{
 				double _setval = 18;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$209(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange209(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize210(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile211(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$212(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread212(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$213(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax213(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+						.ifPresent(capability -> setGun214(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$215(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor215(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.M_538.get()) {
 			{
 				double _setval = 4.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$216(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert216(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$217(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort217(_setval, entity, capability));
 			}
 			{
 				double _setval = 11;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$218(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam218(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$219(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange219(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize220(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$221(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile221(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$222(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread222(_setval, entity, capability));
 			}
 			{
 				double _setval = 18;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$223(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax223(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$224(_setval, entity, capability));
+						.ifPresent(capability -> setGun224(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor225(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.CIGMA_2.get()) {
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$226(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert226(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$227(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort227(_setval, entity, capability));
 			}
 			{
 				// Four of this branch's constants are zero: the third, fourth, seventh and eighth.
 				// Only the additive flag steps could move them.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$228(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam228(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$229(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange229(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$230(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize230(_setval, entity, capability));
 			}
 			{
 				double _setval = 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$231(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile231(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$232(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread232(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$233(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax233(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$234(_setval, entity, capability));
+						.ifPresent(capability -> setGun234(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$235(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor235(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.TEC_9.get()) {
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$236(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert236(_setval, entity, capability));
 			}
 			{
 				double _setval = 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$237(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort237(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$238(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam238(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$239(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange239(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$240(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize240(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$241(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile241(_setval, entity, capability));
 			}
 			{
 				double _setval = 3.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$242(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread242(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$243(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax243(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$244(_setval, entity, capability));
+						.ifPresent(capability -> setGun244(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$245(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor245(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BARRET.get()) {
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$246(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert246(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$247(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort247(_setval, entity, capability));
 			}
 			{
 				double _setval = 35;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$248(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam248(_setval, entity, capability));
 			}
 			{
 				double _setval = 170;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$249(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange249(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$250(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize250(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$251(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile251(_setval, entity, capability));
 			}
 			{
 				// The seventh constant here is zero.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$252(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread252(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$253(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax253(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$254(_setval, entity, capability));
+						.ifPresent(capability -> setGun254(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$255(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor255(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MAGFEDLAUNCHER.get()) {
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$256(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert256(_setval, entity, capability));
 			}
 			{
 				// Five zero constants in this branch, and both closing booleans are true.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$257(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort257(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$258(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam258(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$259(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange259(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$260(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize260(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$261(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile261(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$262(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread262(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$263(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax263(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$264(_setval, entity, capability));
+						.ifPresent(capability -> setGun264(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$265(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor265(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.M_320_A_1.get()) {
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$266(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert266(_setval, entity, capability));
 			}
 			{
 				// Like the branch above, five constants are zero and both closing booleans are
 				// true.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$267(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort267(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$268(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam268(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$269(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange269(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$270(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize270(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$271(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile271(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$272(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread272(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$273(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax273(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$274(_setval, entity, capability));
+						.ifPresent(capability -> setGun274(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$275(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor275(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AK_74U.get()) {
 			{
 				// Writes the same constants in the same order as the AK_74ULAUNCHER branch. The
-				// two call different lambdas, so editing one branch does not change the other.
+				// two call different setters, so editing one branch does not change the other.
 				double _setval = 4.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$276(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert276(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$277(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort277(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$278(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam278(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$279(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange279(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$280(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize280(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$281(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile281(_setval, entity, capability));
 			}
 			{
 				double _setval = 2.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$282(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread282(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$283(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax283(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$284(_setval, entity, capability));
+						.ifPresent(capability -> setGun284(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$285(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor285(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.G36.get()) {
@@ -1559,359 +1559,359 @@ public class GundataProcedure {
 				// instead of 80) and its last boolean (true instead of false).
 				double _setval = 2.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$286(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert286(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$287(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort287(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$288(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam288(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$289(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange289(_setval, entity, capability));
 			}
 			{
 				double _setval = 35;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$290(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize290(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$291(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile291(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$292(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread292(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$293(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax293(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$294(_setval, entity, capability));
+						.ifPresent(capability -> setGun294(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$295(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor295(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.TESTSHOTGUN.get()) {
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$296(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert296(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$297(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort297(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$298(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam298(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$299(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange299(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$300(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile300(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$301(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread301(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$302(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax302(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$303(_setval, entity, capability));
+						.ifPresent(capability -> setGun303(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$304(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor304(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MAC_11.get()) {
 			{
 				double _setval = 2.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$305(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert305(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$306(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort306(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$307(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam307(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$308(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange308(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$309(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize309(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$310(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile310(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$311(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread311(_setval, entity, capability));
 			}
 			{
 				double _setval = 13;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$312(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax312(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$313(_setval, entity, capability));
+						.ifPresent(capability -> setGun313(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$314(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor314(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.RPK.get()) {
 			{
 				double _setval = 2.9;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$315(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert315(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$316(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort316(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$317(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam317(_setval, entity, capability));
 			}
 			{
 				double _setval = 90;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$318(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange318(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$319(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize319(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$320(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile320(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$321(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread321(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$322(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax322(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$323(_setval, entity, capability));
+						.ifPresent(capability -> setGun323(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$324(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor324(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.REVOLVER.get()) {
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$325(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert325(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$326(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort326(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$327(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam327(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$328(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange328(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$329(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize329(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$330(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile330(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$331(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread331(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$332(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax332(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$333(_setval, entity, capability));
+						.ifPresent(capability -> setGun333(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$334(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor334(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.P_250.get()) {
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$335(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert335(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$336(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort336(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$337(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam337(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$338(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange338(_setval, entity, capability));
 			}
 			{
 				double _setval = 10;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$339(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize339(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$340(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile340(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$341(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread341(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$342(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax342(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$343(_setval, entity, capability));
+						.ifPresent(capability -> setGun343(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$344(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor344(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BLOCK_17.get()) {
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$345(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert345(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$346(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort346(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$347(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam347(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$348(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange348(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$349(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize349(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$350(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile350(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$351(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread351(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$352(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax352(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$353(_setval, entity, capability));
+						.ifPresent(capability -> setGun353(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$354(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor354(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BLOCK_17_S.get()) {
@@ -1920,261 +1920,261 @@ public class GundataProcedure {
 				// the last boolean, which is true here.
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$355(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert355(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$356(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort356(_setval, entity, capability));
 			}
 			{
 				double _setval = 5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$357(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam357(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$358(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange358(_setval, entity, capability));
 			}
 			{
 				double _setval = 14;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$359(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize359(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$360(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile360(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$361(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread361(_setval, entity, capability));
 			}
 			{
 				double _setval = 8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$362(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax362(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$363(_setval, entity, capability));
+						.ifPresent(capability -> setGun363(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$364(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor364(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.M_4.get()) {
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$365(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert365(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$366(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort366(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$367(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam367(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$368(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange368(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$369(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize369(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$370(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile370(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$371(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread371(_setval, entity, capability));
 			}
 			{
 				double _setval = 35;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$372(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax372(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$373(_setval, entity, capability));
+						.ifPresent(capability -> setGun373(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$374(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor374(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.M_4LAUNCHER.get()) {
 			{
 				double _setval = 2.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$375(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert375(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$376(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort376(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$377(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam377(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$378(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange378(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$379(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize379(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$380(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile380(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$381(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread381(_setval, entity, capability));
 			}
 			{
 				double _setval = 23;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$382(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax382(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$383(_setval, entity, capability));
+						.ifPresent(capability -> setGun383(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$384(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor384(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.STONER.get()) {
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$385(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert385(_setval, entity, capability));
 			}
 			{
 				double _setval = 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$386(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort386(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$387(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam387(_setval, entity, capability));
 			}
 			{
 				double _setval = 80;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$388(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange388(_setval, entity, capability));
 			}
 			{
 				double _setval = 45;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$389(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize389(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$390(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile390(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$391(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread391(_setval, entity, capability));
 			}
 			{
 				double _setval = 23;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$392(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax392(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$393(_setval, entity, capability));
+						.ifPresent(capability -> setGun393(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$394(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor394(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BP_5.get()) {
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$395(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert395(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$396(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort396(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$397(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam397(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$398(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange398(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$399(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize399(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$400(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile400(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$401(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread401(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$402(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax402(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$403(_setval, entity, capability));
+						.ifPresent(capability -> setGun403(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$404(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor404(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.BP_5_SD.get()) {
@@ -2183,264 +2183,264 @@ public class GundataProcedure {
 				// 0.5) and the final boolean differ.
 				double _setval = 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$405(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert405(_setval, entity, capability));
 			}
 			{
 				double _setval = 0.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$406(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort406(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$407(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam407(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$408(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange408(_setval, entity, capability));
 			}
 			{
 				double _setval = 30;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$409(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize409(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$410(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile410(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$411(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread411(_setval, entity, capability));
 			}
 			{
 				double _setval = 15;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$412(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax412(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$413(_setval, entity, capability));
+						.ifPresent(capability -> setGun413(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$414(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor414(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.MUSKET.get()) {
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$415(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert415(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$416(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort416(_setval, entity, capability));
 			}
 			{
 				double _setval = 21;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$417(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam417(_setval, entity, capability));
 			}
 			{
 				double _setval = 60;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$418(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange418(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$419(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize419(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$420(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile420(_setval, entity, capability));
 			}
 			{
 				double _setval = 4;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$421(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread421(_setval, entity, capability));
 			}
 			{
 				double _setval = 26;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$422(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax422(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$423(_setval, entity, capability));
+						.ifPresent(capability -> setGun423(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$424(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor424(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AK_2009.get()) {
 			{
 				double _setval = 3.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$425(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert425(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$426(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort426(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$427(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam427(_setval, entity, capability));
 			}
 			{
 				double _setval = 90;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$428(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange428(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$429(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize429(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$430(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile430(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$431(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread431(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$432(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax432(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$433(_setval, entity, capability));
+						.ifPresent(capability -> setGun433(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$434(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor434(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.AK_47S.get()) {
 			{
 				double _setval = 3.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$435(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert435(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$436(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort436(_setval, entity, capability));
 			}
 			{
 				double _setval = 45;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$437(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange437(_setval, entity, capability));
 			}
 			{
 				double _setval = 7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$438(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam438(_setval, entity, capability));
 			}
 			{
 				double _setval = 20;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$439(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize439(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$440(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile440(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$441(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread441(_setval, entity, capability));
 			}
 			{
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$442(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax442(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$443(_setval, entity, capability));
+						.ifPresent(capability -> setGun443(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$444(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor444(_setval, entity, capability));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == DarwinsGunMod2ModItems.SUPRESSEDG_36.get()) {
 			{
 				double _setval = 2.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$445(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert445(_setval, entity, capability));
 			}
 			{
 				double _setval = 1.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$446(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort446(_setval, entity, capability));
 			}
 			{
 				double _setval = 6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$447(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam447(_setval, entity, capability));
 			}
 			{
 				// This is the one constant that differs from the G36 branch, 40 instead of 80.
 				double _setval = 40;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$448(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange448(_setval, entity, capability));
 			}
 			{
 				double _setval = 35;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$449(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize449(_setval, entity, capability));
 			}
 			{
 				double _setval = 2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$450(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile450(_setval, entity, capability));
 			}
 			{
 				double _setval = 1;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$451(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread451(_setval, entity, capability));
 			}
 			{
 				double _setval = 25;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$452(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax452(_setval, entity, capability));
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$453(_setval, entity, capability));
+						.ifPresent(capability -> setGun453(_setval, entity, capability));
 			}
 			{
 				// Both closing booleans are true, unlike in the G36 branch.
 				boolean _setval = true;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$454(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor454(_setval, entity, capability));
 			}
 		} else {
 			{
@@ -2450,52 +2450,52 @@ public class GundataProcedure {
 				// of these zeros leaves it at 0.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$455(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert455(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$456(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort456(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$457(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam457(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$458(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange458(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$459(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize459(_setval, entity, capability));
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$460(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile460(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$461(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread461(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$462(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax462(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$463(_setval, entity, capability));
+						.ifPresent(capability -> setGun463(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$464(_setval, entity, capability));
+						.ifPresent(capability -> setSuppresor464(_setval, entity, capability));
 			}
 		}
 		// From here on, each flag is tested on its own, after the item chain and for whatever
@@ -2513,13 +2513,13 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_vert * 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$465(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert465(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_hort * 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$466(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort466(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
@@ -2532,7 +2532,7 @@ public class GundataProcedure {
 						.ceil((entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_mag_size * 1.5);
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$467(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize467(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)
@@ -2547,7 +2547,7 @@ public class GundataProcedure {
 						.round((entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_range * 1.4);
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$468(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange468(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
@@ -2558,7 +2558,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_hort * 0.35;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$469(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort469(_setval, entity, capability));
 			}
 			{
 				// Adds 20% to gun_recoil_vert: 3 becomes 3.6. With GRIP also set the factors
@@ -2566,7 +2566,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_vert * 1.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$470(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert470(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
@@ -2578,7 +2578,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_dam * 1.3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$471(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam471(_setval, entity, capability));
 			}
 			{
 				// HIGH raises vertical recoil by the same 20% as COMP. With both flags set,
@@ -2586,7 +2586,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_vert * 1.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$472(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert472(_setval, entity, capability));
 			}
 			{
 				// Horizontal recoil goes up 20%: 2 becomes 2.4. With COMP as well, the net factor
@@ -2594,7 +2594,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_hort * 1.2;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$473(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort473(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
@@ -2605,7 +2605,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_range * 0.8;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$474(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange474(_setval, entity, capability));
 			}
 			{
 				// LOW uses the same 0.7 factor as GRIP. Having both gives 0.49 of the base, so 3
@@ -2613,13 +2613,13 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_vert * 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$475(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert475(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_hort * 0.7;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$476(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort476(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
@@ -2632,7 +2632,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_mobile - 0.05;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$477(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile477(_setval, entity, capability));
 			}
 			{
 				// Halves both recoil values. With GRIP too, vertical recoil ends at 0.35 of the
@@ -2640,13 +2640,13 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_vert * 0.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$478(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilVert478(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_recoil_hort * 0.5;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$479(_setval, entity, capability));
+						.ifPresent(capability -> setGunRecoilHort479(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)
@@ -2657,7 +2657,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_dam * 1.3;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$480(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam480(_setval, entity, capability));
 			}
 			{
 				// Cuts gun_range to 60% without rounding: 35 becomes 21. If this reads EXTEND's
@@ -2666,7 +2666,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_range * 0.6;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$481(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange481(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_)
@@ -2676,22 +2676,22 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_dam * 0.9;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$482(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam482(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_)
 				.m_41784_().m_128471_("NADE")) {
 			{
-				// NADE writes two constant zeros through their own lambdas before its gun_mag_size
+				// NADE writes two constant zeros through their own setters before its gun_mag_size
 				// step reads the stored size.
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$483(_setval, entity, capability));
+						.ifPresent(capability -> setGunDam483(_setval, entity, capability));
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$484(_setval, entity, capability));
+						.ifPresent(capability -> setGunRange484(_setval, entity, capability));
 			}
 			{
 				// Half of gun_mag_size, rounded up: 30 gives 15, and 1 gives 1 rather than 0. This
@@ -2702,7 +2702,7 @@ public class GundataProcedure {
 						.ceil((entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_mag_size * 0.5);
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$485(_setval, entity, capability));
+						.ifPresent(capability -> setGunMagSize485(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_)
@@ -2712,7 +2712,7 @@ public class GundataProcedure {
 				double _setval = (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_mobile + 0.05;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$486(_setval, entity, capability));
+						.ifPresent(capability -> setGunMobile486(_setval, entity, capability));
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_)
@@ -2728,7 +2728,7 @@ public class GundataProcedure {
 								.orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).gun_spread * 0.7 * 100)
 						/ 100.0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$487(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpread487(_setval, entity, capability));
 			}
 			{
 				// Same two-decimal rounding for gun_spread_max: 6 gives 420 / 100.0 = 4.2.
@@ -2739,7 +2739,7 @@ public class GundataProcedure {
 										* 0.7 * 100)
 						/ 100.0;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$488(_setval, entity, capability));
+						.ifPresent(capability -> setGunSpreadMax488(_setval, entity, capability));
 			}
 		}
 		// Called last, after every constant and every flag step, so it runs on the entity's final
@@ -2750,521 +2750,521 @@ public class GundataProcedure {
 
 	/**
 	 * Static helpers that each write a single field of the PlayerVariables they are given and then
-	 * call syncPlayerVariables on the entity. The method names don't say which field they write, so
-	 * check the body before picking one. Several helpers write the same field in the same way, and
+	 * call syncPlayerVariables on the entity. Each is named after the field it writes and numbered
+	 * in the order of its call. Several helpers write the same field in the same way, and
 	 * each one stands alone: editing one does not change any other.
 	 */
-	private static void _lambda$execute$0(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert0(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort1(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam2(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange3(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize4(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile5(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread6(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax7(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun8(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor9(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert10(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort11(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam12(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange13(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize14(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile15(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread16(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax17(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun18(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor19(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert20(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort21(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam22(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange23(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize24(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile25(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread26(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax27(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun28(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor29(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert30(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort31(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam32(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange33(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize34(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile35(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread36(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax37(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun38(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor39(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert40(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort41(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam42(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange43(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize44(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile45(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread46(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax47(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun48(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor49(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert50(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort51(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam52(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange53(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize54(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile55(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread56(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax57(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun58(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor59(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert60(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort61(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam62(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange63(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize64(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile65(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread66(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax67(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun68(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor69(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert70(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort71(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam72(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange73(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize74(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile75(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread76(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax77(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun78(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor79(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert80(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort81(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam82(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange83(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize84(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile85(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread86(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax87(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun88(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$89(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor89(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert90(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort91(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam92(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange93(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread94(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$95(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax95(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert96(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort97(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam98(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange99(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread100(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax101(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize102(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3274,312 +3274,312 @@ public class GundataProcedure {
 	 * order has no effect; only the order of calls decides which values are synced, and the last
 	 * write to a field wins.
 	 */
-	private static void _lambda$execute$103(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile103(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun104(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor105(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert106(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort107(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam108(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange109(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize110(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile111(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread112(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax113(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun114(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor115(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert116(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort117(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam118(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange119(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize120(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile121(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$122(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread122(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax123(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun124(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor125(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert126(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort127(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam128(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange129(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize130(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile131(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread132(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax133(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun134(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor135(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert136(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$137(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort137(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam138(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange139(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$140(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize140(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile141(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread142(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax143(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun144(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$145(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor145(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert146(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort147(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam148(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange149(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize150(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile151(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$152(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread152(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax153(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun154(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$155(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor155(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert156(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$157(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort157(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$158(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam158(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$159(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange159(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$160(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize160(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$161(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile161(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$162(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread162(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax163(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$164(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun164(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3588,116 +3588,116 @@ public class GundataProcedure {
 	 * Calling two suppresor helpers in a row with different values syncs both values in turn. The
 	 * field ends with the second value.
 	 */
-	private static void _lambda$execute$165(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor165(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$166(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert166(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$167(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort167(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam168(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange169(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$170(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize170(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$171(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile171(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$172(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread172(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$173(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax173(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun174(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor175(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$176(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert176(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$177(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort177(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$178(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam178(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$179(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange179(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$180(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize180(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$181(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile181(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$182(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread182(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$183(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax183(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$184(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun184(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Helpers that write the same field do exactly the same thing; _lambda$execute$185 and
-	 * _lambda$execute$195 are interchangeable. The number in a name changes nothing in behaviour.
+	 * Helpers that write the same field do exactly the same thing; setSuppresor185 and
+	 * setSuppresor195 are interchangeable. The number in a name changes nothing in behaviour.
 	 */
-	private static void _lambda$execute$185(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor185(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$186(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert186(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3706,7 +3706,7 @@ public class GundataProcedure {
 	 * gun_recoil_hort and gun_recoil_vert are separate fields. Setting one leaves the other at
 	 * whatever value it already holds.
 	 */
-	private static void _lambda$execute$187(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort187(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3715,7 +3715,7 @@ public class GundataProcedure {
 	 * gun_dam is written as given, with no lower or upper bound. A value of 0.0 or below is stored
 	 * unchanged.
 	 */
-	private static void _lambda$execute$188(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam188(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3723,7 +3723,7 @@ public class GundataProcedure {
 	/**
 	 * gun_range is written as given; zero or negative ranges are stored unchanged.
 	 */
-	private static void _lambda$execute$189(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange189(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3732,17 +3732,17 @@ public class GundataProcedure {
 	 * gun_mag_size is a double and is stored unrounded. For example, 30.5 stays 30.5, and a
 	 * negative or NaN value is kept as given.
 	 */
-	private static void _lambda$execute$190(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize190(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$191(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile191(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$192(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread192(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3752,7 +3752,7 @@ public class GundataProcedure {
 	 * can store a spread larger than its max, and whichever helper runs last decides the stored
 	 * pair.
 	 */
-	private static void _lambda$execute$193(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax193(double lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3761,7 +3761,7 @@ public class GundataProcedure {
 	 * capability is passed in rather than looked up from the entity. The caller decides which
 	 * instance is changed, and the change is made in place on that instance.
 	 */
-	private static void _lambda$execute$194(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun194(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = lerpValue;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3772,7 +3772,7 @@ public class GundataProcedure {
 	 * later sync. lerpValue is stored exactly as passed; nothing here interpolates, clamps or
 	 * checks it.
 	 */
-	private static void _lambda$execute$195(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor195(boolean lerpValue, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = lerpValue;
 		// Every helper syncs once per call, so setting all ten values through these helpers sends
 		// ten syncs, one after each field changes. Between two calls the entity briefly holds a
@@ -3780,532 +3780,532 @@ public class GundataProcedure {
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$196(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert196(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$197(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort197(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$198(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam198(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$199(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange199(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$200(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize200(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$201(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile201(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$202(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread202(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$203(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax203(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$206(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert206(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$207(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort207(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$208(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam208(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$209(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange209(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$210(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize210(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$211(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile211(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$212(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread212(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$213(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax213(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$215(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor215(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$216(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert216(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$217(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort217(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$218(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam218(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$219(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange219(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$220(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize220(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$221(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile221(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$222(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread222(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$223(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax223(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$224(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun224(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$226(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert226(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$227(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort227(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$228(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam228(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$229(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange229(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$230(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize230(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$231(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile231(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$232(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread232(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$233(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax233(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$236(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert236(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$237(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort237(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$238(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam238(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$239(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange239(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$240(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize240(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$241(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile241(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$242(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread242(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$243(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax243(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$245(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor245(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$246(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert246(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$247(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort247(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$248(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam248(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$249(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange249(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$250(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize250(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$251(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile251(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$252(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread252(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$253(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax253(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$254(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun254(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$256(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert256(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$257(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort257(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$258(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam258(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$259(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange259(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$260(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize260(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$261(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile261(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$262(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread262(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$263(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax263(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$266(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert266(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$267(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort267(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$268(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam268(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$269(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange269(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$270(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize270(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$271(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile271(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$272(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread272(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$273(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax273(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$274(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun274(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$275(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor275(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$276(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert276(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$277(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort277(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$278(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam278(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$279(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange279(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$280(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize280(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$281(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile281(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$282(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread282(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$283(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax283(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$284(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGun284(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$285(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setSuppresor285(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.suppresor = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$286(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilVert286(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_vert = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$287(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRecoilHort287(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_recoil_hort = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$288(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunDam288(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_dam = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$289(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunRange289(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_range = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$290(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMagSize290(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mag_size = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$291(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunMobile291(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_mobile = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$292(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpread292(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$293(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setGunSpreadMax293(double _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.gun_spread_max = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$294(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun294(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$295(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor295(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$296(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert296(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$297(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort297(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$298(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam298(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$299(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange299(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$300(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile300(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$301(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread301(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4314,12 +4314,12 @@ public class GundataProcedure {
 	 * This group follows the same write-then-sync order as the others. Its values replace
 	 * whatever any earlier group left in these fields.
 	 */
-	private static void _lambda$execute$302(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax302(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$303(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun303(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4328,342 +4328,342 @@ public class GundataProcedure {
 	 * Every suppresor setter writes the same single flag. Whichever group last set it decides
 	 * whether a suppresor is recorded.
 	 */
-	private static void _lambda$execute$304(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor304(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$305(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert305(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$306(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort306(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$307(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam307(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$308(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange308(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$309(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize309(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$310(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile310(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$311(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread311(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$312(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax312(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$313(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun313(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$314(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor314(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$315(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert315(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$316(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort316(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$317(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam317(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$318(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange318(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$319(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize319(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$320(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile320(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$321(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread321(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$322(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax322(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$323(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun323(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$324(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor324(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$325(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert325(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$326(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort326(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$327(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam327(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$328(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange328(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$329(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize329(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$330(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile330(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$331(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread331(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$332(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax332(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$333(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun333(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$334(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor334(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$335(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert335(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$336(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort336(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$337(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam337(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$338(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange338(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$339(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize339(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$340(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile340(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$341(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread341(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$342(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax342(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$343(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun343(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$344(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor344(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$345(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert345(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$346(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort346(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$347(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam347(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$348(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange348(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$349(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize349(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$350(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile350(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$351(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread351(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$352(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax352(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$353(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun353(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$354(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor354(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$355(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert355(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$356(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort356(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$357(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam357(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$358(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange358(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$359(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize359(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$360(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile360(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$361(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread361(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$362(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax362(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$363(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun363(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$364(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor364(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$365(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert365(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$366(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort366(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$367(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam367(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$368(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange368(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$369(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize369(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$370(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile370(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$371(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread371(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4672,66 +4672,66 @@ public class GundataProcedure {
 	 * The index in the name does not pick a separate slot in _vars. Every gun's group
 	 * overwrites the one set of fields that the other groups also write.
 	 */
-	private static void _lambda$execute$372(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax372(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$373(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun373(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$374(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor374(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$375(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert375(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$376(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort376(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$377(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam377(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$378(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange378(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$379(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize379(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$380(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile380(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * _lambda$execute$381 and _lambda$execute$391 store into the same gun_spread field. Calling both
+	 * setGunSpread381 and setGunSpread391 store into the same gun_spread field. Calling both
 	 * in a row keeps only the second value, and both calls still sync.
 	 */
-	private static void _lambda$execute$381(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread381(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread = gun_spread;
 		_vars.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * The setters of each gun write the very same fields as those of the others. _lambda$execute$382
-	 * and _lambda$execute$302 both store into gun_spread_max, so whichever setter runs last decides
+	 * The setters of each gun write the very same fields as those of the others. setGunSpreadMax382
+	 * and setGunSpreadMax302 both store into gun_spread_max, so whichever setter runs last decides
 	 * the stored value.
 	 */
-	private static void _lambda$execute$382(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpreadMax382(double gun_spread_max, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_spread_max = gun_spread_max;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4740,7 +4740,7 @@ public class GundataProcedure {
 	 * Like every setter here, this one is private static. Only code inside GundataProcedure can
 	 * change these fields through it, and it needs no instance of the class.
 	 */
-	private static void _lambda$execute$383(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGun383(boolean gun_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun = gun_variable;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4749,12 +4749,12 @@ public class GundataProcedure {
 	 * The flag is overwritten outright, so passing false clears it rather than leaving it
 	 * unchanged.
 	 */
-	private static void _lambda$execute$384(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setSuppresor384(boolean suppresor_variable, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.suppresor = suppresor_variable;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$385(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilVert385(double gun_recoil_vert, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_vert = gun_recoil_vert;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4763,12 +4763,12 @@ public class GundataProcedure {
 	 * Horizontal and vertical recoil are separate fields. Setting one leaves the other at its
 	 * previous value.
 	 */
-	private static void _lambda$execute$386(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRecoilHort386(double gun_recoil_hort, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_recoil_hort = gun_recoil_hort;
 		_vars.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$387(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunDam387(double gun_dam, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_dam = gun_dam;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4777,7 +4777,7 @@ public class GundataProcedure {
 	 * entity is used only by the sync call. If that call throws, the field has already been
 	 * written, so the stored range runs ahead of what was synced.
 	 */
-	private static void _lambda$execute$388(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunRange388(double gun_range, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_range = gun_range;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4786,7 +4786,7 @@ public class GundataProcedure {
 	 * The magazine size is held as a double, so a fractional value such as 7.5 is stored as passed
 	 * and is not rounded to a whole count.
 	 */
-	private static void _lambda$execute$389(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMagSize389(double gun_mag_size, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mag_size = gun_mag_size;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4795,7 +4795,7 @@ public class GundataProcedure {
 	 * _vars must not be null. Otherwise the field write throws a NullPointerException and no sync
 	 * happens.
 	 */
-	private static void _lambda$execute$390(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunMobile390(double gun_mobile, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		_vars.gun_mobile = gun_mobile;
 		_vars.syncPlayerVariables(entity);
 	}
@@ -4804,7 +4804,7 @@ public class GundataProcedure {
 	 * The spread is stored without any check, so a negative, zero or NaN value is kept exactly as
 	 * given and goes out with the next sync.
 	 */
-	private static void _lambda$execute$391(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
+	private static void setGunSpread391(double gun_spread, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables _vars) {
 		// The field is written before the sync call so that the sync sees the new value. Swapping
 		// the two lines would sync the old value and leave the new one local until some later
 		// sync.
@@ -4818,227 +4818,227 @@ public class GundataProcedure {
 	 * Another of the gun_spread_max writers. It behaves the same as the others: write the field, then
 	 * sync for the entity passed in.
 	 */
-	private static void _lambda$execute$392(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax392(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$393(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun393(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$394(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor394(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$395(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert395(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$396(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort396(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$397(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam397(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$398(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange398(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$399(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize399(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$400(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile400(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$401(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread401(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$402(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax402(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$403(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun403(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$404(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor404(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$405(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert405(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$406(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort406(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$407(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam407(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$408(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange408(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$409(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize409(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$410(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile410(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$411(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread411(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$412(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax412(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$413(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun413(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$414(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor414(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$415(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert415(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$416(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort416(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$417(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam417(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$418(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange418(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$419(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize419(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$420(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile420(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$421(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread421(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$422(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax422(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$423(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun423(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$424(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor424(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$425(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert425(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$426(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort426(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$427(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam427(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$428(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange428(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$429(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize429(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$430(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile430(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$431(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread431(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$432(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax432(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$433(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun433(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$434(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor434(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$435(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert435(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$436(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort436(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5047,7 +5047,7 @@ public class GundataProcedure {
 	 * Like the other gun_range writers, it stores the value as given. There is no lower bound, so
 	 * 0 or a negative range is kept.
 	 */
-	private static void _lambda$execute$437(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange437(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5056,77 +5056,77 @@ public class GundataProcedure {
 	 * Like the other gun_dam writers, it replaces the stored damage rather than adding to it. Two
 	 * calls with 4.0 and then 6.0 leave 6.0.
 	 */
-	private static void _lambda$execute$438(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam438(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$439(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize439(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$440(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile440(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$441(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread441(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$442(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax442(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$443(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun443(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$444(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor444(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$445(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert445(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$446(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort446(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$447(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam447(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$448(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange448(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$449(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize449(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$450(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile450(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$451(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread451(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$452(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax452(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5134,7 +5134,7 @@ public class GundataProcedure {
 	/**
 	 * Another writer of the gun flag. It touches no numeric field.
 	 */
-	private static void _lambda$execute$453(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun453(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5143,47 +5143,47 @@ public class GundataProcedure {
 	 * Another writer of the suppresor flag, with the same behavior as the one above. It stores the
 	 * value given and then syncs.
 	 */
-	private static void _lambda$execute$454(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor454(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$455(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert455(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$456(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort456(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$457(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam457(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$458(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange458(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$459(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize459(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$460(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile460(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$461(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread461(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$462(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax462(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread_max = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5192,7 +5192,7 @@ public class GundataProcedure {
 	 * Sets the gun flag to exactly the value passed. None of the numeric fields change here, so
 	 * setting it to false leaves the damage, range and recoil values in place.
 	 */
-	private static void _lambda$execute$463(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGun463(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5201,89 +5201,89 @@ public class GundataProcedure {
 	 * Sets the suppresor flag (spelled this way in PlayerVariables) to exactly the value passed.
 	 * Passing false clears it and passing true sets it, whatever it held before.
 	 */
-	private static void _lambda$execute$464(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setSuppresor464(boolean value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.suppresor = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$465(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert465(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$466(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort466(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$467(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize467(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$468(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange468(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$469(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort469(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$470(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert470(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$471(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam471(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$472(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert472(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$473(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort473(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$474(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange474(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$475(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert475(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$476(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort476(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$477(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile477(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$478(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilVert478(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_recoil_vert = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$479(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRecoilHort479(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		// gun_recoil_hort and gun_recoil_vert are written by separate helpers. Updating one leaves
 		// the other at whatever value it already had.
 		captured.gun_recoil_hort = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$480(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam480(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5293,7 +5293,7 @@ public class GundataProcedure {
 	 * field. Setting gun, suppresor, gun_recoil_vert, gun_recoil_hort, gun_dam, gun_range,
 	 * gun_mag_size, gun_mobile, gun_spread and gun_spread_max makes ten sync calls, not one.
 	 */
-	private static void _lambda$execute$481(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange481(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5302,28 +5302,28 @@ public class GundataProcedure {
 	 * Writes gun_dam exactly as the helpers just above and below do. It takes the value it is
 	 * given and does not add to or scale the current damage.
 	 */
-	private static void _lambda$execute$482(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam482(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$483(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunDam483(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_dam = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$484(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunRange484(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_range = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$485(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMagSize485(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		// gun_mag_size is a double and is stored without rounding. A value of 30.5 stays 30.5.
 		captured.gun_mag_size = value;
 		captured.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$486(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunMobile486(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_mobile = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5332,7 +5332,7 @@ public class GundataProcedure {
 	 * Nothing here keeps gun_spread at or below gun_spread_max. The two fields are written by
 	 * separate helpers, so a caller that sets both must choose compatible values itself.
 	 */
-	private static void _lambda$execute$487(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpread487(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		captured.gun_spread = value;
 		captured.syncPlayerVariables(entity);
 	}
@@ -5341,7 +5341,7 @@ public class GundataProcedure {
 	 * Stores value in gun_spread_max without a range or sign check. Negative numbers, zero and NaN
 	 * are kept exactly as passed.
 	 */
-	private static void _lambda$execute$488(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
+	private static void setGunSpreadMax488(double value, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables captured) {
 		// If captured is null, this assignment throws NullPointerException, so the sync below
 		// never runs.
 		captured.gun_spread_max = value;

@@ -99,7 +99,7 @@ public class ReloadProcedure {
 							// entity has no such capability, ifPresent skips both calls and only
 							// the stack changes happen.
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag0(_setval, entity, capability));
 						}
 						// The animation string is written only when the item is also a
 						// DualmoderifleItem by class. This test is separate from the registry
@@ -118,7 +118,7 @@ public class ReloadProcedure {
 								// false is sent whether or not the refill below happens, so the
 								// true from the start is always followed by a false.
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag1(_setval, entity, capability));
 							}
 							// If a different item is held when the delay ends, the refill is
 							// dropped. Only the item is compared, so another stack of the same
@@ -141,7 +141,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (54));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag3(_setval, entity, capability));
 						}
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DualmoderifleItem) {
 							ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -152,7 +152,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(54, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag4(_setval, entity, capability));
 							}
 							// The same item check as the partial path applies: if the rifle is no
 							// longer held, "UNDammo" stays as it was.
@@ -171,7 +171,7 @@ public class ReloadProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 					{
 						boolean _setval = (true);
-						entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag6(_setval, entity, capability));
 					}
 					// The animation is written only when the item's class is Ak74ulauncherItem. It
 					// reuses "und_reload", because this underbarrel has no partial case to tell
@@ -184,7 +184,7 @@ public class ReloadProcedure {
 					DarwinsGunMod2Mod.queueServerWork(40, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag7(_setval, entity, capability));
 						}
 						// The stack is refilled only if AK_74ULAUNCHER is still the held item;
 						// otherwise only the false above takes effect.
@@ -204,7 +204,7 @@ public class ReloadProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (52));
 					{
 						boolean _setval = (true);
-						entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag9(_setval, entity, capability));
 					}
 					// The animation is written only when the item's class is M4launcherItem.
 					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M4launcherItem) {
@@ -215,7 +215,7 @@ public class ReloadProcedure {
 					DarwinsGunMod2Mod.queueServerWork(52, () -> {
 						{
 							boolean _setval = (false);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag10(_setval, entity, capability));
 						}
 						if (DarwinsGunMod2ModItems.M_4LAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 							ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -272,7 +272,7 @@ public class ReloadProcedure {
 								// true for the length of the reload, paired with the false sent by
 								// the queued work.
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag12(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is DragonItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DragonItem) {
@@ -286,7 +286,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(35, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag13(_setval, entity, capability));
 								}
 								// Switching to another item during the delay drops the refill; the
 								// false above is still sent.
@@ -308,7 +308,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (52));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag15(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DragonItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -320,7 +320,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(52, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag16(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DRAGON.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -338,7 +338,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (35));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag18(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is AwpItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AwpItem) {
@@ -348,7 +348,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(35, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag19(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AWP.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -365,7 +365,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag21(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AwpItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -374,7 +374,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(50, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag22(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AWP.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -392,7 +392,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (46));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag24(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is BlockkitItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BlockkitItem) {
@@ -402,7 +402,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(46, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag25(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCKKIT.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -417,7 +417,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (52));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag27(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BlockkitItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -426,7 +426,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(52, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag28(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCKKIT.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -445,7 +445,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag30(_setval, entity, capability));
 							}
 							// The string is written only when the held item is a BulldogItem,
 							// independent of the SAIGA comparison above.
@@ -456,7 +456,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag31(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.SAIGA.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -472,7 +472,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag33(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BulldogItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -481,7 +481,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(50, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag34(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.SAIGA.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -499,7 +499,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag36(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is DmrItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DmrItem) {
@@ -509,7 +509,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag37(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DMR.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -524,7 +524,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (55));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag39(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DmrItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -533,7 +533,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(55, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag40(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DMR.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -553,7 +553,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag42(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// DualmoderifleItem; the main magazine uses "reload", not
@@ -565,7 +565,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag43(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DUALMODERIFLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -581,7 +581,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag45(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DualmoderifleItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -590,7 +590,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag46(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DUALMODERIFLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -607,7 +607,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (42));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag48(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Bp5Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Bp5Item) {
@@ -617,7 +617,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(42, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag49(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BP_5.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -632,7 +632,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (58));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag51(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Bp5Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -641,7 +641,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(58, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag52(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BP_5.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -658,7 +658,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag54(_setval, entity, capability));
 						}
 						// Only one case exists, so the animation is always "reload" even though
 						// the magazine is empty.
@@ -670,7 +670,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(50, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag55(_setval, entity, capability));
 							}
 							if (DarwinsGunMod2ModItems.CIGMA_2.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -688,7 +688,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (43));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag57(_setval, entity, capability));
 						}
 						// The animation is written only when the item's class is RevolverItem.
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RevolverItem) {
@@ -698,7 +698,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(43, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag58(_setval, entity, capability));
 							}
 							if (DarwinsGunMod2ModItems.REVOLVER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -715,7 +715,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (60));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag60(_setval, entity, capability));
 						}
 						// The animation is written only when the item's class is MusketItem.
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof MusketItem) {
@@ -725,7 +725,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(60, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag61(_setval, entity, capability));
 							}
 							if (DarwinsGunMod2ModItems.MUSKET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -743,7 +743,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (44));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag63(_setval, entity, capability));
 							}
 							// The animation write here tests the Aa12Item class, independent of
 							// the block-item comparison above.
@@ -754,7 +754,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(44, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag64(_setval, entity, capability));
 								}
 								// The queued work compares against the same Blocks.f_152497_ item,
 								// so it refills only if that item is still held after 44.
@@ -771,7 +771,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (34));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag66(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Aa12Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -780,7 +780,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(34, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag67(_setval, entity, capability));
 								}
 								// The refill after 34 uses the same block-item check and the same
 								// gun_mag_size target.
@@ -800,7 +800,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (28));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag69(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// M4launcherItem.
@@ -811,7 +811,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(28, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag70(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_4LAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -827,7 +827,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (38));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag72(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M4launcherItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -836,7 +836,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(38, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag73(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_4LAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -854,7 +854,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (64));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag75(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Ak47sItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak47sItem) {
@@ -864,7 +864,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(64, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag76(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_47S.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -879,7 +879,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag78(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak47sItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -888,7 +888,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag79(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_47S.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -905,7 +905,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (64));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag81(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is An94Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof An94Item) {
@@ -915,7 +915,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(64, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag82(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AN_94.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -930,7 +930,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag84(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof An94Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -939,7 +939,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag85(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AN_94.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -956,7 +956,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (64));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag87(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Ak2009Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak2009Item) {
@@ -966,7 +966,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(64, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag88(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_2009.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -981,7 +981,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag90(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak2009Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -990,7 +990,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag91(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_2009.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1007,7 +1007,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (28));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag93(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is M16Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M16Item) {
@@ -1017,7 +1017,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(28, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag94(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_16.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1032,7 +1032,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (38));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag96(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M16Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1041,7 +1041,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(38, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag97(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_16.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1058,7 +1058,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (28));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag99(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is M4Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M4Item) {
@@ -1068,7 +1068,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(28, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag100(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_4.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1083,7 +1083,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (38));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag102(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M4Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1092,7 +1092,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(38, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag103(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_4.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1109,7 +1109,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (28));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag105(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is M538Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M538Item) {
@@ -1119,7 +1119,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(28, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag106(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_538.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1134,7 +1134,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (38));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag108(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M538Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1143,7 +1143,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(38, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag109(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.M_538.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1160,7 +1160,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (27));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag111(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Block17Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Block17Item) {
@@ -1170,7 +1170,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(27, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag112(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCK_17.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1185,7 +1185,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (33));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag114(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Block17Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1194,7 +1194,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(33, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag115(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCK_17.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1211,7 +1211,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (27));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag117(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// DartpistolItem.
@@ -1222,7 +1222,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(27, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag118(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DARTPISTOL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1237,7 +1237,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (33));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag120(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DartpistolItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1246,7 +1246,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(33, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag121(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DARTPISTOL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1264,7 +1264,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (27));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag123(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Block17SItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Block17SItem) {
@@ -1274,7 +1274,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(27, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag124(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCK_17_S.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1290,7 +1290,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (33));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag126(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Block17SItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1299,7 +1299,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(33, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag127(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BLOCK_17_S.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1317,7 +1317,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag129(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Mac11Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Mac11Item) {
@@ -1327,7 +1327,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(36, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag130(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAC_11.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1342,7 +1342,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (47));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag132(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Mac11Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1351,7 +1351,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(47, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag133(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAC_11.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1368,7 +1368,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag135(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// Supressedg36Item.
@@ -1379,7 +1379,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag136(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.SUPRESSEDG_36.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1395,7 +1395,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (61));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag138(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Supressedg36Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1404,7 +1404,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(61, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag139(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.SUPRESSEDG_36.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1422,7 +1422,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag141(_setval, entity, capability));
 							}
 							// The string is written only when the held item is a G36BdmrmodItem,
 							// independent of the G36 comparison above.
@@ -1433,7 +1433,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag142(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.G36.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1449,7 +1449,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (61));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag144(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof G36BdmrmodItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1458,7 +1458,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(61, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag145(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.G36.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1475,7 +1475,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag147(_setval, entity, capability));
 						}
 						// The animation is written only when the item's class is M320A1Item. The
 						// only case uses "reload", not "reload_emp".
@@ -1486,7 +1486,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(40, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag148(_setval, entity, capability));
 							}
 							if (DarwinsGunMod2ModItems.M_320_A_1.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1504,7 +1504,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (34));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag150(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// Ak74ulauncherItem.
@@ -1515,7 +1515,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(34, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag151(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_74ULAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1530,7 +1530,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (52));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag153(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak74ulauncherItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1539,7 +1539,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(52, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag154(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_74ULAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1557,7 +1557,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (34));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag156(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Ak74uItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak74uItem) {
@@ -1567,7 +1567,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(34, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag157(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_74U.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1582,7 +1582,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (52));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag159(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak74uItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1591,7 +1591,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(52, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag160(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AK_74U.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1608,7 +1608,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (80));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag162(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// MagfedlauncherItem.
@@ -1619,7 +1619,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(80, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag163(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAGFEDLAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1635,7 +1635,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (93));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag165(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof MagfedlauncherItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1644,7 +1644,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(93, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag166(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAGFEDLAUNCHER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1661,7 +1661,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (63));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag168(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is BarretItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BarretItem) {
@@ -1671,7 +1671,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(63, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag169(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BARRET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1686,7 +1686,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (82));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag171(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BarretItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1695,7 +1695,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(82, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag172(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BARRET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1712,7 +1712,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag174(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Tec9Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Tec9Item) {
@@ -1722,7 +1722,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(36, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag175(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.TEC_9.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1737,7 +1737,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (47));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag177(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Tec9Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1746,7 +1746,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(47, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag178(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.TEC_9.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1763,7 +1763,7 @@ public class ReloadProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (31));
 						{
 							boolean _setval = (true);
-							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+							entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag180(_setval, entity, capability));
 						}
 						// The animation is written only when the item's class is DoublebarrelItem.
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DoublebarrelItem) {
@@ -1773,7 +1773,7 @@ public class ReloadProcedure {
 						DarwinsGunMod2Mod.queueServerWork(31, () -> {
 							{
 								boolean _setval = (false);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag181(_setval, entity, capability));
 							}
 							if (DarwinsGunMod2ModItems.DOUBLEBARREL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1791,7 +1791,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (44));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag183(_setval, entity, capability));
 							}
 							// The string is written only when the held item is an M4lmgItem,
 							// independent of the STONER comparison above.
@@ -1802,7 +1802,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(44, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag184(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.STONER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1818,7 +1818,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag186(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof M4lmgItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1827,7 +1827,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag187(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.STONER.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1844,7 +1844,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (27));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag189(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is P250Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof P250Item) {
@@ -1854,7 +1854,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(27, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag190(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.P_250.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1869,7 +1869,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (33));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag192(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof P250Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1878,7 +1878,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(33, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag193(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.P_250.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1895,7 +1895,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (44));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag195(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is RpkItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RpkItem) {
@@ -1905,7 +1905,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(44, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag196(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.RPK.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1920,7 +1920,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (63));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag198(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RpkItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1929,7 +1929,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(63, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag199(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.RPK.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1947,7 +1947,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (42));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag201(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is BP5SDItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BP5SDItem) {
@@ -1957,7 +1957,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(42, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag202(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BP_5_SD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1972,7 +1972,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (58));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag204(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BP5SDItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1981,7 +1981,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(58, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag205(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BP_5_SD.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -1998,7 +1998,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag207(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// PumpshotgunItem.
@@ -2009,7 +2009,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(20, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag208(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.PUMPSHOTGUN.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2025,7 +2025,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag210(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PumpshotgunItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2034,7 +2034,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(36, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag211(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.PUMPSHOTGUN.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2052,7 +2052,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$213(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag213(_setval, entity, capability));
 							}
 							// The string is written only when the held item is a
 							// SawedoffshotgunItem, independent of the MAG7 comparison above.
@@ -2063,7 +2063,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(20, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag214(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAG7.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2079,7 +2079,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag216(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SawedoffshotgunItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2088,7 +2088,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(36, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$217(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag217(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAG7.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2106,7 +2106,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag219(_setval, entity, capability));
 							}
 							// The string is written only when the held item is a PipeshotgunItem,
 							// independent of the MAG7LONG comparison above.
@@ -2117,7 +2117,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(20, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag220(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAG7LONG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2132,7 +2132,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (36));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$222(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag222(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PipeshotgunItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2141,7 +2141,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(36, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag223(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAG7LONG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2159,7 +2159,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag225(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// AutoshotgunItem.
@@ -2170,7 +2170,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$226(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag226(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AUTOSHOTGUN.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2186,7 +2186,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag228(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AutoshotgunItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2195,7 +2195,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(50, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$229(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag229(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AUTOSHOTGUN.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2212,7 +2212,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (40));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag231(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is Aa12Item.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Aa12Item) {
@@ -2222,7 +2222,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(40, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag232(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AA_12.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2237,7 +2237,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$234(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag234(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Aa12Item) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2246,7 +2246,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(50, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$235(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag235(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.AA_12.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2264,7 +2264,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (79));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$237(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag237(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is HeavymgItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HeavymgItem) {
@@ -2274,7 +2274,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(79, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$238(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag238(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.HEAVYMG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2290,7 +2290,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (98));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$240(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag240(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HeavymgItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2299,7 +2299,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(98, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$241(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag241(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.HEAVYMG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2316,7 +2316,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (45));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag243(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is DeagleItem.
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DeagleItem) {
@@ -2326,7 +2326,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(45, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$244(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag244(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DEAGLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2341,7 +2341,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (55));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$246(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag246(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DeagleItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2350,7 +2350,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(55, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$247(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag247(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.DEAGLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2367,7 +2367,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (56));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$249(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag249(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// BelffedmgItem.
@@ -2378,7 +2378,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(56, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$250(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag250(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BELFFEDMG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2393,7 +2393,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (75));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$252(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag252(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BelffedmgItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2402,7 +2402,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(75, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$253(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag253(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BELFFEDMG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2420,7 +2420,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (28));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$255(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag255(_setval, entity, capability));
 							}
 							// The string is written only when the held item is a TokarevItem,
 							// independent of the MAKAROV comparison above.
@@ -2431,7 +2431,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(28, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$256(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag256(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAKAROV.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2447,7 +2447,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (35));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$258(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag258(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TokarevItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2456,7 +2456,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(35, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$259(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag259(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.MAKAROV.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2474,7 +2474,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (42));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$261(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag261(_setval, entity, capability));
 							}
 							// The animation is written only when the item's class is
 							// BoltactionrifleItem.
@@ -2485,7 +2485,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(42, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$262(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag262(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BOLTACTIONRIFLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2501,7 +2501,7 @@ public class ReloadProcedure {
 								_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (74));
 							{
 								boolean _setval = (true);
-								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$264(_setval, entity, capability));
+								entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag264(_setval, entity, capability));
 							}
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof BoltactionrifleItem) {
 								ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2510,7 +2510,7 @@ public class ReloadProcedure {
 							DarwinsGunMod2Mod.queueServerWork(74, () -> {
 								{
 									boolean _setval = (false);
-									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$265(_setval, entity, capability));
+									entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setReloadFlag265(_setval, entity, capability));
 								}
 								if (DarwinsGunMod2ModItems.BOLTACTIONRIFLE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 									ItemStack _stktoupdate = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -2530,442 +2530,442 @@ public class ReloadProcedure {
 	 * Like the other methods, this one does not read reload_true first. It overwrites the field
 	 * whatever its previous state, so the last call made wins.
 	 */
-	private static void _lambda$execute$0(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag0(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag1(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag3(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag4(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag6(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag7(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag9(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag10(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag12(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag13(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag15(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag16(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag18(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag19(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag21(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag22(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag24(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag25(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag27(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag28(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag30(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag31(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag33(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag34(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag36(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag37(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag39(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag40(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag42(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag43(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag45(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag46(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag48(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag49(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag51(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag52(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag54(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag55(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag57(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag58(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag60(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag61(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag63(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag64(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag66(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag67(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag69(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag70(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag72(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag73(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag75(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag76(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag78(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag79(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag81(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag82(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag84(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag85(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag87(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$88(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag88(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$90(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag90(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag91(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag93(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag94(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag96(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag97(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag99(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag100(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag102(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag103(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag105(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag106(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag108(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag109(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag111(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag112(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag114(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag115(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag117(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag118(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag120(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$121(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag121(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag123(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag124(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag126(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag127(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag129(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag130(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2976,7 +2976,7 @@ public class ReloadProcedure {
 	 * dereferences it before anything else runs. _setval is stored as given, so both true and
 	 * false are written here, not only one state.
 	 */
-	private static void _lambda$execute$132(boolean _setval, Entity entity, net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag132(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		// The assignment has to come before the sync call. If the two lines were swapped,
 		// syncPlayerVariables would see the previous reload_true, and the new value would not be
 		// sent until some later sync.
@@ -2991,459 +2991,459 @@ public class ReloadProcedure {
 	 * assignment-then-sync pair, because nothing in the class routes the numbered methods through
 	 * one shared helper.
 	 */
-	private static void _lambda$execute$133(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag133(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag135(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag136(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag138(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag139(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag141(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag142(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag144(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$145(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag145(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag147(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag148(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag150(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag151(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag153(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag154(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag156(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$157(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag157(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$159(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag159(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$160(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag160(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$162(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag162(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag163(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$165(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag165(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$166(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag166(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag168(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag169(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$171(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag171(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$172(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag172(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag174(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag175(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$177(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag177(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$178(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag178(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$180(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag180(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$181(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag181(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$183(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag183(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$184(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag184(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$186(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag186(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$187(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag187(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$189(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag189(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$190(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag190(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$192(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag192(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$193(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag193(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$195(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag195(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$196(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag196(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$198(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag198(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$199(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag199(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$201(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag201(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$202(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag202(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag204(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag205(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$207(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag207(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$208(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag208(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$210(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag210(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$211(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag211(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$213(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag213(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag214(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$216(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag216(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$217(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag217(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$219(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag219(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$220(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag220(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$222(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag222(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$223(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag223(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag225(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$226(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag226(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$228(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag228(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$229(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag229(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$231(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag231(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$232(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag232(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag234(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag235(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$237(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag237(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$238(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag238(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$240(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag240(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Identical to _lambda$execute$265. Each call writes the flag once and syncs once. Calling two
+	 * Identical to setReloadFlag265. Each call writes the flag once and syncs once. Calling two
 	 * different numbered setters in a row with opposite values leaves the flag at the second
 	 * value, with two separate sync calls made.
 	 */
-	private static void _lambda$execute$241(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag241(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$243(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag243(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag244(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$246(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag246(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$247(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag247(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$249(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag249(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$250(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag250(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$252(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag252(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Identical to _lambda$execute$265. Keep the assignment ahead of syncPlayerVariables here as well,
+	 * Identical to setReloadFlag265. Keep the assignment ahead of syncPlayerVariables here as well,
 	 * so the synced state carries the new flag value.
 	 */
-	private static void _lambda$execute$253(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag253(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag255(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$256(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag256(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$258(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag258(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$259(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag259(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$261(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag261(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Identical in effect to _lambda$execute$265. Choosing this number over any other changes nothing
+	 * Identical in effect to setReloadFlag265. Choosing this number over any other changes nothing
 	 * in what is written or synced.
 	 */
-	private static void _lambda$execute$262(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag262(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
 	/**
-	 * Same body and same order as _lambda$execute$265: assign reload_true first, then sync. The same
+	 * Same body and same order as setReloadFlag265: assign reload_true first, then sync. The same
 	 * null rules apply, a null capability fails on the assignment before any sync.
 	 */
-	private static void _lambda$execute$264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag264(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		capability.reload_true = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -3456,7 +3456,7 @@ public class ReloadProcedure {
 	 * starts. The entity is handed straight to syncPlayerVariables without a check here, so any
 	 * null handling depends entirely on that method.
 	 */
-	private static void _lambda$execute$265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
+	private static void setReloadFlag265(boolean _setval, Entity entity, DarwinsGunMod2ModVariables.PlayerVariables capability) {
 		// The write has to come before the sync call. Reversing the two lines would make
 		// syncPlayerVariables run while reload_true still holds its previous value, so whatever
 		// that call reads from this object would not include the new flag.
