@@ -39,7 +39,7 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width and height are both 176 because the background at line 62 uses these same two
+		// Width and height are both 176 because the background in m_7286_ uses these same two
 		// fields as both the drawn region and the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 176;

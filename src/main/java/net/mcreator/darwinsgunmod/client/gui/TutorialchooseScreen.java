@@ -35,7 +35,7 @@ public class TutorialchooseScreen extends AbstractContainerScreen<Tutorialchoose
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// 166 is the height used for the background at line 162, so it must match the layout of
+		// 166 is the height used for the background in m_7286_, so it must match the layout of
 		// tutorialchoose.png.
 		this.f_97727_ = 166;
 	}
