@@ -23,11 +23,11 @@ public class Priclass2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String skin = "pri2";
+		String tab = "pri2";
 		// Stored before the screen opens, so Priclassis2Procedure already returns true for this
 		// player. Without the capability nothing is stored, but the screen still opens.
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.loudout_tab = skin;
+			capability.loudout_tab = tab;
 			capability.syncPlayerVariables(entity);
 		});
 		// Only a server player gets a screen. Any other entity only has its tab changed.
