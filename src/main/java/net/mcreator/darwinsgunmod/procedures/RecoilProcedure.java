@@ -20,8 +20,8 @@ public class RecoilProcedure {
 		entity.m_146926_((float) (entity.m_146909_() - (entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DarwinsGunMod2ModVariables.PlayerVariables()).gun_recoil_vert)));
 		// Copies the new values into the other fields so they all agree after this call.
-		entity.m_5618_((float) (entity.m_146908_()));
-		entity.m_5616_((float) (entity.m_146908_()));
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
 		entity.f_19859_ = entity.m_146908_();
 		entity.f_19860_ = entity.m_146909_();
 

@@ -37,8 +37,8 @@ public class SoldierspreadProcedure {
 			Entity _ent = entity;
 			// Yaw, pitch, body and head rotation and their stored previous values all get the new
 			// aim, so the look vector used by the shot follows the offset.
-			_ent.m_146922_((float) ((float) entity.m_146908_() + anx));
-			_ent.m_146926_((float) ((float) entity.m_146909_() + any));
+			_ent.m_146922_((float) (entity.m_146908_() + anx));
+			_ent.m_146926_((float) (entity.m_146909_() + any));
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -54,8 +54,8 @@ public class SoldierspreadProcedure {
 		{
 			Entity _ent = entity;
 			// Subtracting the same offsets returns the aim to where it was before the shot.
-			_ent.m_146922_((float) ((float) entity.m_146908_() - anx));
-			_ent.m_146926_((float) ((float) entity.m_146909_() - any));
+			_ent.m_146922_((float) (entity.m_146908_() - anx));
+			_ent.m_146926_((float) (entity.m_146909_() - any));
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
