@@ -13,16 +13,16 @@ public class P250trueProcedure {
 		if (entity == null)
 			return false;
 		boolean mis = false;
-		mis = (boolean) (false);
+		mis = false;
 		// Without the capability, a fresh PlayerVariables is compared instead, so the result
 		// depends on its default secondary.
 		if (DarwinsGunMod2ModItems.P_250
 				.get() == (entity
 						.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarwinsGunMod2ModVariables.PlayerVariables()))
 								.secondary.getItem()) {
-			mis = (boolean) (true);
+			mis = true;
 		} else {
-			mis = (boolean) (false);
+			mis = false;
 		}
 		return mis;
 	}

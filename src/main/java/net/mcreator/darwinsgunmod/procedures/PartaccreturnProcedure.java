@@ -12,13 +12,13 @@ public class PartaccreturnProcedure {
 		if (entity == null)
 			return false;
 		boolean acc_true = false;
-		acc_true = (boolean) (false);
+		acc_true = false;
 		// A missing capability falls back to a new PlayerVariables and its default active_spread.
-		if ((double) 2 == (entity
+		if (2 == (entity
 				.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarwinsGunMod2ModVariables.PlayerVariables())).active_spread) {
-			acc_true = (boolean) (true);
+			acc_true = true;
 		} else {
-			acc_true = (boolean) (false);
+			acc_true = false;
 		}
 		return acc_true;
 	}

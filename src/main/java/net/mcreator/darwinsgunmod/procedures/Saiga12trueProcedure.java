@@ -23,6 +23,6 @@ public class Saiga12trueProcedure
 			result = false;
 		}
 
-		return (boolean)(result);
+		return result;
 	}
 }
