@@ -22,11 +22,11 @@ public class SatsarmorProcedure
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 				// Light: protection 8, movement 0.9. Protection rises and movement falls through
 				// the three tiers.
-				cap.prot = (double) (8);
+				cap.prot = 8;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.moveP = (double) (0.9);
+				cap.moveP = 0.9;
 				cap.syncPlayerVariables(entity);
 			});
 		}
@@ -34,11 +34,11 @@ public class SatsarmorProcedure
 		if(DarwinsGunMod2ModItems.BULLETPROOFVEST_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41720_())
 		{
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.prot = (double) (10);
+				cap.prot = 10;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.moveP = (double) (0.8);
+				cap.moveP = 0.8;
 				cap.syncPlayerVariables(entity);
 			});
 		}
@@ -47,11 +47,11 @@ public class SatsarmorProcedure
 		if(DarwinsGunMod2ModItems.HEAVYARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_).m_41720_())
 		{
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.prot = (double) (12);
+				cap.prot = 12;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.moveP = (double) (0.75);
+				cap.moveP = 0.75;
 				cap.syncPlayerVariables(entity);
 			});
 		}

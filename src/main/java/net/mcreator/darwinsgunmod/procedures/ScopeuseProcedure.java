@@ -54,7 +54,7 @@ public class ScopeuseProcedure
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 				// Spread is zeroed outright, while the maximum spread is halved below.
-				cap.gun_spread = (double) (0);
+				cap.gun_spread = 0;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -70,7 +70,7 @@ public class ScopeuseProcedure
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.scope = (boolean) (true);
+				cap.scope = true;
 				cap.syncPlayerVariables(entity);
 			});
 		}
@@ -78,7 +78,7 @@ public class ScopeuseProcedure
 		{
 			// Recoil and spread values halved earlier are not restored here.
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.scope = (boolean) (false);
+				cap.scope = false;
 				cap.syncPlayerVariables(entity);
 			});
 		}
