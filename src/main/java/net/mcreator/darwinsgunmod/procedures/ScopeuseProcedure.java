@@ -29,7 +29,7 @@ public class ScopeuseProcedure
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 				// Halves the stored value in place, so each call compounds: 8 becomes 4, then 2,
 				// then 1.
-				cap.gun_recoil_vert = (double) ((new Object()
+				cap.gun_recoil_vert = new Object()
 				{
 					public double getValue(Entity _ent)
 					{
@@ -37,11 +37,11 @@ public class ScopeuseProcedure
 						_ent.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> _retval.set(cap.gun_recoil_vert));
 						return _retval.get();
 					}
-				}.getValue(entity) * 0.5));
+				}.getValue(entity) * 0.5;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.gun_recoil_hort = (double) ((new Object()
+				cap.gun_recoil_hort = new Object()
 				{
 					public double getValue(Entity _ent)
 					{
@@ -49,7 +49,7 @@ public class ScopeuseProcedure
 						_ent.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> _retval.set(cap.gun_recoil_hort));
 						return _retval.get();
 					}
-				}.getValue(entity) * 0.5));
+				}.getValue(entity) * 0.5;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -58,7 +58,7 @@ public class ScopeuseProcedure
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				cap.gun_spread_max = (double) ((new Object()
+				cap.gun_spread_max = new Object()
 				{
 					public double getValue(Entity _ent)
 					{
@@ -66,7 +66,7 @@ public class ScopeuseProcedure
 						_ent.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> _retval.set(cap.gun_spread_max));
 						return _retval.get();
 					}
-				}.getValue(entity) * 0.5));
+				}.getValue(entity) * 0.5;
 				cap.syncPlayerVariables(entity);
 			});
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
