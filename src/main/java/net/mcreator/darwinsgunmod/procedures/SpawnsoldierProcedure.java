@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -168,7 +167,7 @@ public class SpawnsoldierProcedure {
 		// An endless_level other than 1 to 4 leaves all three coordinates at 0, so the soldier
 		// spawns at the world origin. Spawning happens on the server level only.
 		if (world instanceof ServerLevel _level) {
-			((EntityType<?>) DarwinsGunMod2ModEntities.SWAT.get()).spawn(_level, BlockPos.containing(spawn_X, spawn_Y, spawn_Z), MobSpawnType.MOB_SUMMONED);
+			DarwinsGunMod2ModEntities.SWAT.get().spawn(_level, BlockPos.containing(spawn_X, spawn_Y, spawn_Z), MobSpawnType.MOB_SUMMONED);
 		}
 		// This runs after the spawn so the new soldier is inside the box, which reaches 1.5 blocks
 		// each way from the point, and glows too.
