@@ -4,7 +4,6 @@ import net.mcreator.darwinsgunmod.init.DarwinsGunMod2ModItems;
 import net.mcreator.darwinsgunmod.network.DarwinsGunMod2ModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SEp250Procedure
 {
@@ -20,7 +19,7 @@ public class SEp250Procedure
 		{
 			public ItemStack getItemStack()
 			{
-				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.P_250.get()));
+				return new ItemStack(DarwinsGunMod2ModItems.P_250.get());
 			}
 		}.getItemStack();
 		// Each field is written and synced in its own capability lookup. Without the capability,
@@ -33,7 +32,7 @@ public class SEp250Procedure
 		{
 			public ItemStack getItemStack()
 			{
-				return new ItemStack((ItemLike) (DarwinsGunMod2ModItems.P_250.get()));
+				return new ItemStack(DarwinsGunMod2ModItems.P_250.get());
 			}
 		}.getItemStack();
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
@@ -42,19 +41,19 @@ public class SEp250Procedure
 		});
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 			// Bars for this weapon: firepower 2, accuracy 1, mobility 6, ammo 2.
-			cap.bar_firepower = (double) (2);
+			cap.bar_firepower = 2;
 			cap.syncPlayerVariables(entity);
 		});
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			cap.bar_acc = (double) (1);
+			cap.bar_acc = 1;
 			cap.syncPlayerVariables(entity);
 		});
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			cap.bar_mobil = (double) (6);
+			cap.bar_mobil = 6;
 			cap.syncPlayerVariables(entity);
 		});
 		entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			cap.bar_ammo = (double) (2);
+			cap.bar_ammo = 2;
 			cap.syncPlayerVariables(entity);
 		});
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -38,70 +37,70 @@ public class Soldier_ammo_addProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The fresh one-item stack replaces whatever was held in the main hand;
 					// nothing here keeps or drops the previous item.
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.M_4.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.M_4.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Only a player's inventory is flagged as changed; other living entities just
 					// take the new stack.
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (2 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.M_16.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.M_16.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (3 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.MAG7LONG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.MAG7LONG.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (4 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.MAC_11.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.MAC_11.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 		} else if (entity instanceof TerroristEntity) {
 			if (1 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.AK_2009.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.AK_2009.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (2 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.AK_74U.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.AK_74U.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (3 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.TEC_9.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.TEC_9.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (4 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.M_16.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.M_16.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -112,102 +111,102 @@ public class Soldier_ammo_addProcedure {
 		if (entity instanceof SoldierpistolEntity) {
 			if (1 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.BLOCK_17.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.BLOCK_17.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (2 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.P_250.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.P_250.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (3 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.MAKAROV.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.MAKAROV.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (4 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.DEAGLE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.DEAGLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 		} else if (entity instanceof SoldierEntity) {
 			if (1 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.AK_74U.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.AK_74U.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (2 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.M_4.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.M_4.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (3 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.BP_5.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.BP_5.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (4 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.M_16.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.M_16.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 		} else if (entity instanceof HeavysoldierEntity) {
 			if (1 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.BELFFEDMG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.BELFFEDMG.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (2 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.DUALMODERIFLE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.DUALMODERIFLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (3 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.STONER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.STONER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (4 == rand) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) DarwinsGunMod2ModItems.HEAVYMG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.HEAVYMG.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if ((Object) _entity instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
