@@ -39,10 +39,8 @@ public class Multimap4Procedure {
 		if (entity == null)
 			return;
 		double spawn = 0;
-		boolean gameStart = false;
-		gameStart = (boolean) (true);
 		{
-			final boolean _setval = (boolean) gameStart;
+			final boolean _setval = true;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.game_start = _setval;
 				capability.syncPlayerVariables(entity);
@@ -58,19 +56,15 @@ public class Multimap4Procedure {
 		// Mth.nextInt includes both bounds, so spawn is 1 to 4. Exactly one teleport branch below
 		// matches.
 		spawn = (double) (Mth.nextInt(RandomSource.create(), 1, 4));
-		double waveNum = 0;
-		waveNum = (double) (0);
 		{
-			double _setval = (double) waveNum;
+			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.wave_num = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double kills = 0;
-		kills = (double) (0);
 		{
-			double _setval = (double) kills;
+			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kills = _setval;
 				capability.syncPlayerVariables(entity);
@@ -78,10 +72,8 @@ public class Multimap4Procedure {
 		}
 		if (entity instanceof Player _player)
 			_player.closeContainer();
-		boolean loadScreenOn = false;
-		loadScreenOn = (boolean) (true);
 		{
-			final boolean _setval = (boolean) loadScreenOn;
+			final boolean _setval = true;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.load_screen = _setval;
 				capability.syncPlayerVariables(entity);
@@ -90,10 +82,8 @@ public class Multimap4Procedure {
 		// The load screen stays on only until this queued task clears it, 10 units of the
 		// queueServerWork delay later.
 		DarwinsGunMod2Mod.queueServerWork(10, () -> {
-			boolean loadScreenOff = false;
-			loadScreenOff = (boolean) (false);
 			{
-				final boolean _setval = (boolean) loadScreenOff;
+				final boolean _setval = false;
 				entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.load_screen = _setval;
 					capability.syncPlayerVariables(entity);
