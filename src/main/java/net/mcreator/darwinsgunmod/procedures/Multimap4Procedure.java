@@ -115,7 +115,7 @@ public class Multimap4Procedure {
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"weather clear");
-		if ((double) 1 == spawn) {
+		if (1 == spawn) {
 			Entity _ent = entity;
 			// teleportTo moves the server copy and connection.teleport moves the client, keeping
 			// the current rotation.
@@ -123,19 +123,19 @@ public class Multimap4Procedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-1363), (259), (14), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 2 == spawn) {
+		if (2 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-1362), (259), (44));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-1362), (259), (44), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 3 == spawn) {
+		if (3 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-1392), (257), (29));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-1392), (257), (29), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 4 == spawn) {
+		if (4 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-1387), (263), (11));
 			if (_ent instanceof ServerPlayer _serverPlayer)

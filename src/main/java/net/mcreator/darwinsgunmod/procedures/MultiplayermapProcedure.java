@@ -113,7 +113,7 @@ public class MultiplayermapProcedure {
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"weather clear");
-		if ((double) 1 == spawn) {
+		if (1 == spawn) {
 			Entity _ent = entity;
 			// The server-side move is paired with a client connection teleport, and rotation is
 			// kept until it is overwritten below.
@@ -121,25 +121,25 @@ public class MultiplayermapProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-470), (257), (44), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 2 == spawn) {
+		if (2 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-496), (257), (2));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-496), (257), (2), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 3 == spawn) {
+		if (3 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-494), (261), (21));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-494), (261), (21), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 4 == spawn) {
+		if (4 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-465), (257), (6));
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport((-465), (257), (6), _ent.getYRot(), _ent.getXRot());
 		}
-		if ((double) 5 == spawn) {
+		if (5 == spawn) {
 			Entity _ent = entity;
 			_ent.teleportTo((-456), (256), (32));
 			if (_ent instanceof ServerPlayer _serverPlayer)
