@@ -97,9 +97,9 @@ public class Mission1Procedure {
 			Entity _ent = entity;
 			// The target is 30.5 east of and 2 above the lvl1 origin. The .5 parts centre the
 			// player on a block.
-			_ent.m_6021_((double) 380.5, (double) 257, (double) 1.5);
+			_ent.m_6021_(380.5, 257, 1.5);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 380.5, (double) 257, (double) 1.5, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(380.5, 257, 1.5, _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
 			Entity _ent = entity;

@@ -96,9 +96,9 @@ public class Mission2Procedure {
 			Entity _ent = entity;
 			// Whole-number coordinates put the player on a block corner: 2 east of the side
 			// origin, 7 above it, 20 toward positive Z.
-			_ent.m_6021_((double) 550, (double) 262, (double) 20);
+			_ent.m_6021_(550, 262, 20);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 550, (double) 262, (double) 20, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(550, 262, 20, _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
 			Entity _ent = entity;

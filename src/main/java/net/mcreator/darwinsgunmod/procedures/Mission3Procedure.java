@@ -104,9 +104,9 @@ public class Mission3Procedure {
 			Entity _ent = entity;
 			// The target is 36 east of the lvl3 origin, 3 above it and 28 toward positive Z, on a
 			// block corner.
-			_ent.m_6021_((double) 736, (double) 258, (double) 28);
+			_ent.m_6021_(736, 258, 28);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 736, (double) 258, (double) 28, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(736, 258, 28, _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
 			Entity _ent = entity;

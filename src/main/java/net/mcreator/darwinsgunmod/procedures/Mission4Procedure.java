@@ -59,22 +59,22 @@ public class Mission4Procedure {
 			_player.m_150109_().m_6211_();
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.AA_12.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.AK_2009.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.STIMSHOT.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.C_4ITEM.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -106,14 +106,14 @@ public class Mission4Procedure {
 		// Lands at z 39.5, which is 8.5 short of the side piece at z 48. The extra call for
 		// players passes the rotation from before the reset below.
 		if (entity instanceof ServerPlayer _ent) {
-			_ent.m_6021_((double) 1125, (double) 256, (double) 39.5);
-			_ent.f_8906_.m_9774_((double) 1125, (double) 256, (double) 39.5, _ent.m_146908_(), _ent.m_146909_());
+			_ent.m_6021_(1125, 256, 39.5);
+			_ent.f_8906_.m_9774_(1125, 256, 39.5, _ent.m_146908_(), _ent.m_146909_());
 		} else {
-			entity.m_6021_((double) 1125, (double) 256, (double) 39.5);
+			entity.m_6021_(1125, 256, 39.5);
 		}
 		// This must stay before the copies below, which read back the values set here.
-		entity.m_146922_((float) (90));
-		entity.m_146926_((float) (0));
+		entity.m_146922_(90);
+		entity.m_146926_(0);
 		entity.m_5618_(entity.m_146908_());
 		entity.m_5616_(entity.m_146908_());
 		entity.f_19859_ = entity.m_146908_();
@@ -125,7 +125,7 @@ public class Mission4Procedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		}
 		{
 			// Overwritten on every start so an earlier "plant" value does not carry over.

@@ -57,12 +57,12 @@ public class Mission5Procedure {
 			_player.m_150109_().m_6211_();
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.BP_5_SD.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.BINOVULARS.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -86,14 +86,14 @@ public class Mission5Procedure {
 		// Lands at (1538, 261, 56), which is 38, 6 and 8 from the lvl5_rework origin. The extra
 		// call for players carries the rotation from before the reset below.
 		if (entity instanceof ServerPlayer _ent) {
-			_ent.m_6021_((double) 1538, (double) 261, (double) 56);
-			_ent.f_8906_.m_9774_((double) 1538, (double) 261, (double) 56, _ent.m_146908_(), _ent.m_146909_());
+			_ent.m_6021_(1538, 261, 56);
+			_ent.f_8906_.m_9774_(1538, 261, 56, _ent.m_146908_(), _ent.m_146909_());
 		} else {
-			entity.m_6021_((double) 1538, (double) 261, (double) 56);
+			entity.m_6021_(1538, 261, 56);
 		}
 		// Keep this before the copies below, since they read back what is set here.
-		entity.m_146922_((float) (90));
-		entity.m_146926_((float) (0));
+		entity.m_146922_(90);
+		entity.m_146926_(0);
 		entity.m_5618_(entity.m_146908_());
 		entity.m_5616_(entity.m_146908_());
 		entity.f_19859_ = entity.m_146908_();
@@ -105,7 +105,7 @@ public class Mission5Procedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		}
 		{
 			// Overwritten on every start, whatever value it held before.

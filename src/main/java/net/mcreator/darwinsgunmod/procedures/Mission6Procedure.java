@@ -57,17 +57,17 @@ public class Mission6Procedure {
 			_player.m_150109_().m_6211_();
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.SAIGA.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.DEAGLE.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DarwinsGunMod2ModItems.STIMSHOT.get()).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -92,14 +92,14 @@ public class Mission6Procedure {
 		// Lands at (1930, 264, 73), which is 30, 11 and 25 from the structure origin. The extra
 		// call for players passes the rotation from before the reset below.
 		if (entity instanceof ServerPlayer _ent) {
-			_ent.m_6021_((double) 1930, (double) 264, (double) 73);
-			_ent.f_8906_.m_9774_((double) 1930, (double) 264, (double) 73, _ent.m_146908_(), _ent.m_146909_());
+			_ent.m_6021_(1930, 264, 73);
+			_ent.f_8906_.m_9774_(1930, 264, 73, _ent.m_146908_(), _ent.m_146909_());
 		} else {
-			entity.m_6021_((double) 1930, (double) 264, (double) 73);
+			entity.m_6021_(1930, 264, 73);
 		}
 		// Keep this ahead of the copies below, which read the values set here.
-		entity.m_146922_((float) (90));
-		entity.m_146926_((float) (0));
+		entity.m_146922_(90);
+		entity.m_146926_(0);
 		entity.m_5618_(entity.m_146908_());
 		entity.m_5616_(entity.m_146908_());
 		entity.f_19859_ = entity.m_146908_();
@@ -111,7 +111,7 @@ public class Mission6Procedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		}
 		{
 			// Overwritten on every start so no earlier value carries over.

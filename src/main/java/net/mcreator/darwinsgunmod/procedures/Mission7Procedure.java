@@ -91,8 +91,8 @@ public class Mission7Procedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) 90);
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(90);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			// Copying the new yaw and pitch into the previous-tick fields stops the view from
@@ -107,7 +107,7 @@ public class Mission7Procedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		// Resets "plant" so it does not carry over between missions.
 		entity.getPersistentData().m_128379_("plant", false);
 		// This runs last, so it removes every item entity the selector matches, including drops

@@ -84,8 +84,8 @@ public class Mission8Procedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) 90);
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(90);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			// Setting the previous-tick rotation equal to the current rotation avoids an
@@ -100,7 +100,7 @@ public class Mission8Procedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		// Clears "plant" for the new mission.
 		entity.getPersistentData().m_128379_("plant", false);
 		// Runs after the kit is given and removes every matched item entity, at permission level 4

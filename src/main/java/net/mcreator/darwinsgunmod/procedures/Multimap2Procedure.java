@@ -49,7 +49,7 @@ public class Multimap2Procedure {
 		DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 		// Both bounds are inclusive, so 1, 2 and 3 each choose one spawn branch below. Widening
 		// the range without a matching branch leaves the player where they stand.
-		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		{
 			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -132,8 +132,8 @@ public class Multimap2Procedure {
 			// Previous-tick rotation fields are set too, so the view snaps to yaw 90 instead of
 			// interpolating from the old angle.
 			Entity _ent = entity;
-			_ent.m_146922_((float) 90);
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(90);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -152,7 +152,7 @@ public class Multimap2Procedure {
 			_player.m_36324_().m_38705_(20);
 		// endless_level is world-wide. Only the first call while it is 0 records map 2 and spawns
 		// the two soldiers, so players entering later add none.
-		if ((double) DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level == 0) {
+		if (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level == 0) {
 			DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level = 2;
 			DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level)

@@ -47,7 +47,7 @@ public class Multimap3Procedure {
 		DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 		// Inclusive range of four values, matching the four spawn branches below. A value with no
 		// branch would leave the player unmoved.
-		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		{
 			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,8 +136,8 @@ public class Multimap3Procedure {
 			// Old-rotation fields are copied from the new yaw and pitch so no turn is interpolated
 			// on the next frame.
 			Entity _ent = entity;
-			_ent.m_146922_((float) 90);
-			_ent.m_146926_((float) 0);
+			_ent.m_146922_(90);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -156,7 +156,7 @@ public class Multimap3Procedure {
 			_player.m_36324_().m_38705_(20);
 		// Shared across the world: the first call while endless_level is 0 sets it to 3 and spawns
 		// two soldiers. Later calls skip both.
-		if ((double) DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level == 0) {
+		if (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level == 0) {
 			DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level = 3;
 			DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level)

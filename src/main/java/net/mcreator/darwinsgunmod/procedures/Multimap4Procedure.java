@@ -47,15 +47,15 @@ public class Multimap4Procedure {
 			});
 		}
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			// game_level is world-wide, so this resets it for every player, not just the caller.
 			DarwinsGunMod2ModVariables.MapVariables.get(world).game_level = _setval;
 			DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 		}
-		spawn = (double) 0;
+		spawn = 0;
 		// Mth.nextInt includes both bounds, so spawn is 1 to 4. Exactly one teleport branch below
 		// matches.
-		spawn = (double) (Mth.nextInt(RandomSource.create(), 1, 4));
+		spawn = Mth.nextInt(RandomSource.create(), 1, 4);
 		{
 			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -143,8 +143,8 @@ public class Multimap4Procedure {
 		}
 		// Yaw 90 and pitch 0 are forced after the move. Setting the previous-tick fields to the
 		// same values stops the client from turning smoothly from the old facing.
-		entity.setYRot((float) (90));
-		entity.setXRot((float) (0));
+		entity.setYRot(90);
+		entity.setXRot(0);
 		entity.setYBodyRot(entity.getYRot());
 		entity.setYHeadRot(entity.getYRot());
 		entity.yRotO = entity.getYRot();
@@ -162,12 +162,12 @@ public class Multimap4Procedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.setGameMode(GameType.ADVENTURE);
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 20);
+			_player.getFoodData().setFoodLevel(20);
 		// endless_level is only checked for 0 and is never reset here. Only the first start in a
 		// world sets it to 4 and spawns the two soldiers; later starts of any map skip this block.
-		if ((double) 0 == (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level)) {
+		if (0 == (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level)) {
 			{
-				double _setval = (double) (4);
+				double _setval = 4;
 				DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level = _setval;
 				DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -47,15 +47,15 @@ public class MultiplayermapProcedure {
 			});
 		}
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			// game_level lives in world data, so resetting it here affects all players.
 			DarwinsGunMod2ModVariables.MapVariables.get(world).game_level = _setval;
 			DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 		}
-		spawn = (double) 0;
+		spawn = 0;
 		// Bounds are inclusive, giving spawn 1 to 5. Each value maps to one of the five teleport
 		// branches.
-		spawn = (double) (Mth.nextInt(RandomSource.create(), 1, 5));
+		spawn = Mth.nextInt(RandomSource.create(), 1, 5);
 		{
 			double _setval = 0;
 			entity.getCapability(DarwinsGunMod2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -147,8 +147,8 @@ public class MultiplayermapProcedure {
 		}
 		// Facing is fixed at yaw 90 and pitch 0. The old-rotation fields are matched so no turn is
 		// interpolated from the previous facing.
-		entity.setYRot((float) (90));
-		entity.setXRot((float) (0));
+		entity.setYRot(90);
+		entity.setXRot(0);
 		entity.setYBodyRot(entity.getYRot());
 		entity.setYHeadRot(entity.getYRot());
 		entity.yRotO = entity.getYRot();
@@ -165,12 +165,12 @@ public class MultiplayermapProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.setGameMode(GameType.ADVENTURE);
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 20);
+			_player.getFoodData().setFoodLevel(20);
 		// Only when endless_level is still 0 is it set to 1 and the two soldiers spawned, 5 blocks
 		// apart vertically. Once it is nonzero, later starts spawn none here.
-		if ((double) 0 == (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level)) {
+		if (0 == (DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level)) {
 			{
-				double _setval = (double) (1);
+				double _setval = 1;
 				DarwinsGunMod2ModVariables.MapVariables.get(world).endless_level = _setval;
 				DarwinsGunMod2ModVariables.MapVariables.get(world).syncData(world);
 			}
