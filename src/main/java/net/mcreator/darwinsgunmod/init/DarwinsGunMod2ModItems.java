@@ -129,10 +129,10 @@ public class DarwinsGunMod2ModItems {
 	public static final RegistryObject<Item> MRE = REGISTRY.register("mre", () -> new MREItem());
 	/**
 	 * Registered under the C_4 block's own id, like block(), but with a custom item class instead
-	 * of a plain BlockItem. The cast and get() sit inside the supplier for the same reason as in
+	 * of a plain BlockItem. get() sits inside the supplier for the same reason as in
 	 * block(): the block object exists only once block registration has run.
 	 */
-	public static final RegistryObject<Item> C_4 = REGISTRY.register(DarwinsGunMod2ModBlocks.C_4.getId().m_135815_(), () -> new C4DisplayItem((Block) (DarwinsGunMod2ModBlocks.C_4.get()), new Item.Properties()));
+	public static final RegistryObject<Item> C_4 = REGISTRY.register(DarwinsGunMod2ModBlocks.C_4.getId().m_135815_(), () -> new C4DisplayItem(DarwinsGunMod2ModBlocks.C_4.get(), new Item.Properties()));
 	public static final RegistryObject<Item> VAULTWALL = block(DarwinsGunMod2ModBlocks.VAULTWALL);
 	public static final RegistryObject<Item> M_320_A_1 = REGISTRY.register("m_320_a_1", () -> new M320A1Item());
 	public static final RegistryObject<Item> MAGFEDLAUNCHER = REGISTRY.register("magfedlauncher", () -> new MagfedlauncherItem());
@@ -212,13 +212,13 @@ public class DarwinsGunMod2ModItems {
 	 * Same pattern as C_4: the id comes from the block, and the item is a custom display item
 	 * built from the block once it exists.
 	 */
-	public static final RegistryObject<Item> M_4RACK = REGISTRY.register(DarwinsGunMod2ModBlocks.M_4RACK.getId().m_135815_(), () -> new M4rackDisplayItem((Block) (DarwinsGunMod2ModBlocks.M_4RACK.get()), new Item.Properties()));
+	public static final RegistryObject<Item> M_4RACK = REGISTRY.register(DarwinsGunMod2ModBlocks.M_4RACK.getId().m_135815_(), () -> new M4rackDisplayItem(DarwinsGunMod2ModBlocks.M_4RACK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDLESSBLOCK = block(DarwinsGunMod2ModBlocks.ENDLESSBLOCK);
 	public static final RegistryObject<Item> PLANTSPOT = block(DarwinsGunMod2ModBlocks.PLANTSPOT);
 	/**
 	 * Same pattern as C_4, for the C_4DISPLAY block.
 	 */
-	public static final RegistryObject<Item> C_4DISPLAY = REGISTRY.register(DarwinsGunMod2ModBlocks.C_4DISPLAY.getId().m_135815_(), () -> new C4displayDisplayItem((Block) (DarwinsGunMod2ModBlocks.C_4DISPLAY.get()), new Item.Properties()));
+	public static final RegistryObject<Item> C_4DISPLAY = REGISTRY.register(DarwinsGunMod2ModBlocks.C_4DISPLAY.getId().m_135815_(), () -> new C4displayDisplayItem(DarwinsGunMod2ModBlocks.C_4DISPLAY.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLOCKKIT = REGISTRY.register("blockkit", () -> new BlockkitItem());
 	public static final RegistryObject<Item> LUMIN = block(DarwinsGunMod2ModBlocks.LUMIN);
 	public static final RegistryObject<Item> AK_47S = REGISTRY.register("ak_47s", () -> new Ak47sItem());
@@ -228,7 +228,7 @@ public class DarwinsGunMod2ModItems {
 	/**
 	 * Same pattern as C_4, for the COMPUTER block.
 	 */
-	public static final RegistryObject<Item> COMPUTER = REGISTRY.register(DarwinsGunMod2ModBlocks.COMPUTER.getId().m_135815_(), () -> new ComputerDisplayItem((Block) (DarwinsGunMod2ModBlocks.COMPUTER.get()), new Item.Properties()));
+	public static final RegistryObject<Item> COMPUTER = REGISTRY.register(DarwinsGunMod2ModBlocks.COMPUTER.getId().m_135815_(), () -> new ComputerDisplayItem(DarwinsGunMod2ModBlocks.COMPUTER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> DARTPISTOL = REGISTRY.register("dartpistol", () -> new DartpistolItem());
 	public static final RegistryObject<Item> WHITEBRICKS = block(DarwinsGunMod2ModBlocks.WHITEBRICKS);
 	public static final RegistryObject<Item> WHITEBRICKSTAIRS = block(DarwinsGunMod2ModBlocks.WHITEBRICKSTAIRS);
