@@ -22,7 +22,7 @@ public class C4DisplayModel extends GeoModel<C4DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(C4DisplayItem entity) {
+	public ResourceLocation getTextureResource(C4DisplayItem animatable) {
 		return new ResourceLocation("darwins_gun_mod2", "textures/block/c4_text_blue.png");
 	}
 

@@ -22,7 +22,7 @@ public class C4displayDisplayModel extends GeoModel<C4displayDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(C4displayDisplayItem entity) {
+	public ResourceLocation getTextureResource(C4displayDisplayItem animatable) {
 		return new ResourceLocation("darwins_gun_mod2", "textures/block/c4_text.png");
 	}
 

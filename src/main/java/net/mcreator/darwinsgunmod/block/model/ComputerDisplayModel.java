@@ -22,7 +22,7 @@ public class ComputerDisplayModel extends GeoModel<ComputerDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ComputerDisplayItem entity) {
+	public ResourceLocation getTextureResource(ComputerDisplayItem animatable) {
 		return new ResourceLocation("darwins_gun_mod2", "textures/block/computer_text.png");
 	}
 

@@ -22,7 +22,7 @@ public class M4rackDisplayModel extends GeoModel<M4rackDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M4rackDisplayItem entity) {
+	public ResourceLocation getTextureResource(M4rackDisplayItem animatable) {
 		return new ResourceLocation("darwins_gun_mod2", "textures/block/m4_rack_text.png");
 	}
 
